@@ -1,0 +1,389 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.ControlSurfaceException;
+import com.drarovan.base.control_surface.iface.Channel;
+import com.drarovan.base.control_surface.iface.ChannelBank;
+import com.drarovan.flt.document.core.iface.KGM;
+import com.drarovan.flt.prefs.ksT;
+import com.drarovan.ramona.core.VQS;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.GCy;
+import unnamed.IUp;
+import unnamed.NH;
+import unnamed.OVq;
+import unnamed.QHm;
+import unnamed.VXP;
+import unnamed.eBj;
+import unnamed.ewu;
+import unnamed.tlA;
+import unnamed.xVF;
+
+/**
+ * "Own" section that contains sub-sections for a channel bank.
+ */
+public abstract class ChannelBankSection extends IUp implements
+        ChannelBank {
+    /**
+     * The channel count must be at least 1, or this throws. The send count is stored as given. No
+     * channel sections exist until initChannelBankSection() runs.
+     */
+    public ChannelBankSection(NH instance,
+            String key, int numChannels, int numSends)
+            throws ControlSurfaceException {
+        super(instance, key);
+        if (numChannels < 1) {
+            throw new ControlSurfaceException(
+                    "At least 1 track is required.");
+        }
+        mNumChannels = numChannels;
+        mNumSends = numSends;
+    }
+
+    /**
+     * Must run before connectToChannels(). The window listener looks up sections by position in
+     * mChannels, so section i has to sit at list index i, which this loop ensures by adding in
+     * index order.
+     */
+    protected void initChannelBankSection() {
+        mChannels = new ArrayList(mNumChannels);
+        for (int i = 0; i < mNumChannels; i++) {
+            final ChannelSection channel = createChannelSection(
+                    getInstance(), mNumSends, i, getKey());
+            mChannels.add(channel);
+            addChild(channel);
+        }
+    }
+
+    abstract protected ChannelSection createChannelSection(NH instance,
+            int numSends, int i, String key);
+
+    // Connecting is done through connectToChannels()
+    public void connectToDocument(final KGM document,
+            final eBj controlSurfaceState,
+            final ksT preferences) {
+    }
+
+    /**
+     * Counterpart of connectToChannels() and only valid after it. This calls the superclass
+     * disconnect directly because this class's own disconnectFromDocument() does nothing. The
+     * channel window is released and cleared, so a second call without reconnecting fails on the
+     * null window.
+     */
+    public void disconnectFromChannels(final ewu owner,
+            final KGM document) {
+        super.disconnectFromDocument(document);
+        if (mSendBankWindow != null)
+        {
+            mSendBankWindow.zsQ();
+        }
+        mChannelBankWindow.zsQ();
+        mChannelBankWindow = null;
+    }
+
+    // Disconnecting is done through disconnectFromChannels()
+    public void disconnectFromDocument(final KGM document) {
+    }
+
+    public void connectToChannels(final ewu owner,
+            final KGM document,
+            final eBj controlSurfaceState,
+            final ksT preferences) {
+        // The window reports each slot change as (index, old, new). The old channel is
+        // disconnected before the new one is connected, so a section is never attached to two
+        // channel objects at once. Either side may be null when a slot empties or fills.
+        mChannelBankWindow = new QHm(mNumChannels, owner,
+                new OVq<VQS>() {
+                    public void onAssign(int index, VQS oldChannel,
+                            VQS newChannel) {
+                        ChannelSection channel = (ChannelSection) mChannels
+                                .get(index);
+                        if (oldChannel != null) {
+                            channel.disconnectFromChannelObject(
+                                    oldChannel, document);
+                        }
+                        if (newChannel != null) {
+                            assert (newChannel
+                                    .zsQ(KGM.class));
+                            channel.connectToChannelObject(
+                                    newChannel,
+                                    document, controlSurfaceState,
+                                    preferences);
+                        }
+                    }
+                });
+        // Alignment comes from the overridable getPageAlignment(), which is 0 unless a subclass
+        // changes it.
+        mChannelBankWindow.nNu(getPageAlignment());
+        if (mNumSends > 0) {
+        }
+        // This goes straight to the superclass because this class's connectToDocument() override
+        // is empty.
+        super.connectToDocument(document, controlSurfaceState,
+                preferences);
+    }
+
+    protected int getPageAlignment() {
+        return 0;
+    }
+
+    public void scrollChannelsPageUp() {
+        // Every scroll runs through exec() and does nothing while no document is attached, so
+        // calls before connecting or after disconnecting are ignored.
+        exec(new Runnable() {
+            public void run() {
+                if (getDocument() == null) {
+                    return;
+                }
+                mChannelBankWindow.XJj(-1);
+            }
+        });
+    }
+
+    public void scrollChannelsPageDown() {
+        exec(new Runnable() {
+            public void run() {
+                if (getDocument() == null) {
+                    return;
+                }
+                mChannelBankWindow.XJj(+1);
+            }
+        });
+    }
+
+    public void scrollChannelsUp() {
+        exec(new Runnable() {
+            public void run() {
+                if (getDocument() == null) {
+                    return;
+                }
+                // Single-step scrolling moves by mChannelScrollStepSize with its sign set by
+                // direction. With a step size of 4, scrolling up passes -4 and scrolling down
+                // passes +4.
+                mChannelBankWindow
+                        .rjG(-mChannelScrollStepSize);
+            }
+        });
+    }
+
+    public void scrollChannelsDown() {
+        exec(new Runnable() {
+            public void run() {
+                if (getDocument() == null) {
+                    return;
+                }
+                mChannelBankWindow.rjG(+mChannelScrollStepSize);
+            }
+        });
+    }
+
+    public void scrollToChannel(final int index) {
+        exec(new Runnable() {
+            public void run() {
+                if (getDocument() == null) {
+                    return;
+                }
+                mChannelBankWindow.zsQ(index);
+            }
+        });
+    }
+
+    public void scrollSendsPageUp() {
+        exec(new Runnable() {
+            public void run() {
+                // Send scrolling also does nothing while there is no send window.
+                if (mSendBankWindow == null) {
+                    return;
+                }
+                if (getDocument() == null) {
+                    return;
+                }
+                mSendBankWindow.XJj(-1);
+            }
+        });
+    }
+
+    public void scrollSendsPageDown() {
+        exec(new Runnable() {
+            public void run() {
+                if (mSendBankWindow == null) {
+                    return;
+                }
+                if (getDocument() == null) {
+                    return;
+                }
+                mSendBankWindow.XJj(+1);
+            }
+        });
+    }
+
+    public void scrollSendsUp() {
+        exec(new Runnable() {
+            public void run() {
+                if (getDocument() == null) {
+                    return;
+                }
+                if (mSendBankWindow != null) {
+                    mSendBankWindow.rjG(-1);
+                }
+            }
+        });
+    }
+
+    public void scrollSendsDown() {
+        exec(new Runnable() {
+            public void run() {
+                if (getDocument() == null) {
+                    return;
+                }
+                if (mSendBankWindow != null) {
+                    mSendBankWindow.rjG(+1);
+                }
+            }
+        });
+    }
+
+    /**
+     * Returns null before initChannelBankSection() has run, and for any index outside 0 to
+     * numChannels - 1, rather than throwing.
+     */
+    public Channel getChannel(final int index) {
+        if (mChannels == null) {
+            return null;
+        }
+        if (index < 0 || index >= mNumChannels) {
+            return null;
+        }
+        return (Channel) mChannels.get(index);
+    }
+
+    /**
+     * The value is not checked. Zero makes single-step channel scrolling pass 0, and a negative
+     * value reverses the up and down directions.
+     */
+    public void setChannelScrollStepSize(final int stepSize) {
+        mChannelScrollStepSize = stepSize;
+    }
+
+    public void addChannelScrollPositionObserver(final Callable callable,
+            final int threshold) {
+        addObserver(new tlA<KGM>(
+                getInstance(), callable, threshold) {
+            protected VXP getAttribute(final KGM document) {
+                // The window is read each time the attribute is evaluated, not when the observer
+                // is added, so it must exist by the time the observer fires.
+                return mChannelBankWindow.bWg();
+            }
+
+            public Class getObjectClass() {
+                return KGM.class;
+            }
+        });
+    }
+
+    public void addCanScrollChannelsUpObserver(final Callable callable) {
+        addObserver(new GCy<KGM>(getInstance(),
+                callable) {
+            protected xVF
+            getAttribute(final KGM document) {
+                return mChannelBankWindow.XJj();
+            }
+
+            public Class getObjectClass() {
+                return KGM.class;
+            }
+        });
+    }
+
+    public void addCanScrollChannelsDownObserver(final Callable callable) {
+        addObserver(new GCy<KGM>(getInstance(),
+                callable) {
+            protected xVF getAttribute(final KGM document) {
+                return mChannelBankWindow.rjG();
+            }
+
+            public Class getObjectClass() {
+                return KGM.class;
+            }
+        });
+    }
+
+    public void addCanScrollSendsUpObserver(final Callable callable) {
+        // When there is no send window at registration time, the observer is dropped and is not
+        // added later.
+        if (mSendBankWindow == null) {
+            return;
+        }
+        addObserver(new GCy<KGM>(getInstance(),
+                callable) {
+            protected xVF getAttribute(final KGM document) {
+                return mSendBankWindow.XJj();
+            }
+
+            public Class getObjectClass() {
+                return KGM.class;
+            }
+        });
+    }
+
+    public void addCanScrollSendsDownObserver(
+            final Callable callable) {
+        if (mSendBankWindow == null) {
+            return;
+        }
+        addObserver(new GCy<KGM>(getInstance(),
+                callable) {
+            protected xVF getAttribute(final KGM document) {
+                return mSendBankWindow.rjG();
+            }
+
+            public Class getObjectClass() {
+                return KGM.class;
+            }
+        });
+    }
+
+    public void addChannelCountObserver(final Callable callable) {
+        addObserver(new tlA<KGM>(
+                getInstance(), callable, 0) {
+            protected VXP getAttribute(final KGM document) {
+                return mChannelBankWindow.nNu();
+            }
+
+            public Class getObjectClass() {
+                return KGM.class;
+            }
+        });
+    }
+
+    public void addSendCountObserver(final Callable callable) {
+        if (mSendBankWindow == null) {
+            return;
+        }
+        addObserver(new tlA<KGM>(
+                getInstance(), callable, 0) {
+            protected VXP getAttribute(final KGM document) {
+                return mSendBankWindow.nNu();
+            }
+
+            public Class getObjectClass() {
+                return KGM.class;
+            }
+        });
+    }
+
+    public QHm getChannelBankWindow() {
+        return mChannelBankWindow;
+    }
+
+    protected int mNumChannels;
+    protected int mNumSends;
+    protected QHm mChannelBankWindow;
+    QHm mSendBankWindow;
+    protected List mChannels;
+    protected int mChannelScrollStepSize = 1;
+}

@@ -1,0 +1,253 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.iface.CursorBrowserFilterColumn;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.GCy;
+import unnamed.NH;
+import unnamed.i3r;
+import unnamed.jEh;
+import unnamed.mRL;
+import unnamed.nhF;
+import unnamed.nwT;
+import unnamed.xVF;
+import unnamed.zfe;
+
+/**
+ * Cursor over the filter columns of one search session, tracked by index. Moves never wrap, and
+ * the two can-select flags follow the position of whichever section is connected.
+ */
+public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnIntention
+    implements CursorBrowserFilterColumn
+{
+
+    public CursorBrowserFilterColumnIntention(final NH eventHost, final int contentType)
+    {
+        super(eventHost, contentType);
+    }
+
+
+    @Override
+    public void selectPrevious()
+    {
+        // Deferred through exec. Does nothing unless a session is connected and a column is
+        // current.
+        exec(new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                if (mSession != null && mCurrentFilterColumn != null) {
+                    final mRL currentItem = (mRL) mCurrentFilterColumn.getValue();
+                    if (currentItem != null) {
+                        final int index = mSession.rjG(currentItem);
+                        // Already at the first column (index 0): the cursor stays where it is.
+                        if (index > 0) {
+                            mCurrentFilterColumn.setValue(mSession.rjG(index - 1));
+
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public void selectNext()
+    {
+        exec(new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                if (mSession != null && mCurrentFilterColumn != null) {
+                    final mRL currentItem = (mRL) mCurrentFilterColumn.getValue();
+                    if (currentItem != null) {
+                        final int totalItems = mSession.lgN();
+
+                        final int index = mSession.rjG(currentItem);
+                        // With 5 columns the last index is 4, so moving next from 4 leaves the
+                        // cursor unchanged.
+                        if (index < totalItems - 1) {
+                            mCurrentFilterColumn.setValue(mSession.rjG(index + 1));
+
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public void selectFirst()
+    {
+        exec(new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                if (mSession != null && mCurrentFilterColumn != null) {
+                    final int totalItems = mSession.lgN();
+                    // An empty session leaves the current column untouched, and possibly null.
+                    if (totalItems > 0) {
+                        mCurrentFilterColumn.setValue(mSession.rjG(0));
+                    }
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public void selectLast()
+    {
+        exec(new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                if (mSession != null && mCurrentFilterColumn != null) {
+                    final int totalItems = mSession.lgN();
+                    if (totalItems > 0) {
+                        mCurrentFilterColumn.setValue(mSession.rjG(totalItems - 1));
+                    }
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public void addCanSelectPreviousObserver(final Callable callback)
+    {
+        addObserver(new GCy(getInstance(), callback)
+        {
+            @Override
+            protected xVF getAttribute(final Object valueChain)
+            {
+                return mCanSelectPrevious;
+            }
+
+
+            @Override
+            public Class getObjectClass()
+            {
+                return nhF.class;
+            }
+        });
+    }
+
+
+    @Override
+    public void addCanSelectNextObserver(final Callable callback)
+    {
+        addObserver(new GCy(getInstance(), callback)
+        {
+            @Override
+            protected xVF getAttribute(final Object valueChain)
+            {
+                return mCanSelectNext;
+            }
+
+
+            @Override
+            public Class getObjectClass()
+            {
+                return nhF.class;
+            }
+        });
+    }
+
+
+    public void connectToSearchSession(final nhF search)
+    {
+        assert search !=null;
+        mSession = search;
+        // The listener is attached before the first column is set, so that change is not missed
+        // and the first section gets connected.
+        mCurrentFilterColumn.addListener(mCurrentFilterColumnListener);
+
+        // Start on the first filter column if the session has any
+        if(mSession.lgN()>0)
+        {
+            mCurrentFilterColumn.setValue(mSession.rjG(0));
+        }
+
+        connectObservers(mSession);
+
+    }
+
+
+    public void disconnectFromSearchSession(final nhF search)
+    {
+        assert search !=null;
+        // Cleared while the listener is still attached, so the current section is disconnected and
+        // both flags drop to false.
+        mCurrentFilterColumn.setValue(null);
+        mCurrentFilterColumn.removeListener(mCurrentFilterColumnListener);
+        disconnectObservers(search);
+
+        mSession = null;
+    }
+
+
+    @Override
+    public void connectToFilterSection(final mRL section)
+    {
+        super.connectToFilterSection(section);
+
+        // Needs mSession to be set. With 3 columns and the section at index 0, next is true and
+        // previous is false.
+        final boolean canSelectNext = mSession.rjG(section)<mSession.lgN()-1;
+        mCanSelectNext.rjG(canSelectNext);
+        final boolean canSelectPrevious = mSession.rjG(section)>0;
+        mCanSelectPrevious.rjG(canSelectPrevious);
+
+    }
+
+
+    @Override
+    public void disconnectFromFilterSection(final mRL section)
+    {
+        // Flags are reset before the base class detaches, so observers never see values from the
+        // old section.
+        mCanSelectNext.rjG(false);
+        mCanSelectPrevious.rjG(false);
+        super.disconnectFromFilterSection(section);
+    }
+
+
+    // Moves the connection from the previous filter section to the newly selected one
+    private jEh mCurrentFilterColumnListener = new jEh<nwT>()
+    {
+
+        @Override
+        public void eventOccurred(nwT event)
+        {
+            // Either value can be null, for example when the cursor is cleared on disconnect.
+            final mRL oldSection = (mRL) event.bWg();
+            final mRL newSection = (mRL) event.XJj();
+            if(oldSection!=null)
+            {
+                disconnectFromFilterSection(oldSection);
+            }
+
+            if(newSection!=null)
+            {
+                connectToFilterSection(newSection);
+            }
+        }
+    };
+
+
+    i3r mCurrentFilterColumn = new i3r();
+    nhF mSession;
+    /**
+     * Both flags stay false until a section is connected.
+     */
+    zfe mCanSelectPrevious = new zfe(false);
+    zfe mCanSelectNext = new zfe(false);
+}

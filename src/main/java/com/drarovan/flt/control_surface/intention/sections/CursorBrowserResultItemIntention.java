@@ -1,0 +1,263 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.iface.BrowserResultsItemBank;
+import com.drarovan.base.control_surface.iface.CursorBrowserResultItem;
+
+import gnu.trove.map.TIntObjectMap;
+import gnu.trove.map.hash.TIntObjectHashMap;
+import gnu.trove.procedure.TObjectProcedure;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.GCy;
+import unnamed.NH;
+import unnamed.hbn;
+import unnamed.jEh;
+import unnamed.nhF;
+import unnamed.nwT;
+import unnamed.xVF;
+import unnamed.zfe;
+
+/**
+ * Cursor over search results that leaves all moves to the session. It keeps one sibling bank per
+ * requested size and scrolls each bank to the current result.
+ */
+public class CursorBrowserResultItemIntention extends BrowserResultsItemIntention
+    implements CursorBrowserResultItem
+{
+
+    public CursorBrowserResultItemIntention(final NH eventHost,
+            final BrowserResultsColumnIntention column)
+    {
+        super(eventHost, column);
+    }
+
+
+    @Override
+    public BrowserResultsItemBank createSiblingsBank(final int itemCount)
+    {
+        // Reuse an already created bank of the same size
+        if(mItemBankMap.containsKey(itemCount))
+        {
+            return (BrowserResultsItemBank) mItemBankMap.get(itemCount);
+        }
+
+        final BrowserResultsItemBankIntention newBrowserResultsItemBankIntention =
+                (BrowserResultsItemBankIntention) getColumn().createItemBank(itemCount);
+        // Kept so that every later result change can scroll this bank as well.
+        mItemBankMap.put(itemCount,newBrowserResultsItemBankIntention);
+
+        return newBrowserResultsItemBankIntention;
+    }
+
+
+    @Override
+    public void selectPrevious()
+    {
+        // The session performs the move itself. Without a session this does nothing.
+        exec(new Runnable()
+        {
+            @Override
+            public void run()
+
+            {
+                if(mSession!=null) {
+                    mSession.EOu();
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public void selectNext()
+    {
+        exec(new Runnable()
+        {
+            @Override
+            public void run()
+
+            {
+                if(mSession!=null) {
+                    mSession.iRE();
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public void selectFirst()
+    {
+        exec(new Runnable() {
+            @Override
+            public void run()
+            {
+                if( mSession!=null)
+                {
+                    mSession.UQM();
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public void selectLast()
+    {
+        exec(new Runnable() {
+            @Override
+            public void run()
+            {
+                if( mSession!=null)
+                {
+                    mSession.FKn();
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public void addCanSelectPreviousObserver(final Callable property)
+    {
+        addObserver(new GCy<nhF>(getInstance(),property)
+        {
+            @Override
+            protected xVF getAttribute(nhF browserServices)
+            {
+                        return mCanSelectPrevious;
+            }
+
+
+            @Override
+            public Class getObjectClass()
+            {
+                        return nhF.class;
+                    }
+        });
+    }
+
+
+    @Override
+    public void addCanSelectNextObserver(final Callable property)
+    {
+        addObserver(new GCy<nhF>(getInstance(),property)
+        {
+            @Override
+            protected xVF getAttribute(nhF browserServices)
+            {
+                return mCanSelectNext;
+            }
+
+
+            @Override
+            public Class getObjectClass()
+            {
+                return nhF.class;
+            }
+        });
+    }
+
+
+    public void connectToSearchSession(final nhF session)
+    {
+        assert session!=null;
+        // Only one session at a time. The asserts are checked only when assertions are enabled.
+        assert mSession ==null;
+
+        mSession = session;
+        // Registered before reading the current result, so later cursor changes are followed.
+        mSession.rjG(mCursorResultListener);
+
+        final hbn currentResult = session.APt();
+        if(currentResult!=null)
+        {
+            connectToSearchResult(currentResult);
+        }
+        connectObservers(session);
+    }
+
+
+    public void disconnectFromSearchSession(final nhF session)
+    {
+        assert session !=null;
+        assert session == mSession;
+
+        // Teardown runs in the reverse order of connectToSearchSession.
+        disconnectObservers(session);
+
+        final hbn currentResult = session.APt();
+        if(currentResult!=null)
+        {
+            disconnectFromSearchResult(currentResult);
+        }
+
+        // Unregistered only after the current result is disconnected, and mSession is cleared
+        // last.
+        session.XJj(mCursorResultListener);
+        mSession = null;
+
+    }
+
+
+    // Follows the session's cursor result as it changes
+    private jEh mCursorResultListener = new jEh<nwT>()
+    {
+
+        @Override
+        public void eventOccurred(nwT event)
+        {
+            // Either may be null. Only the non-null side is disconnected or connected.
+            final hbn oldResult = (hbn) event.bWg();
+            final hbn newResult = (hbn) event.XJj();
+
+
+            if(oldResult !=null)
+            {
+                disconnectFromSearchResult(oldResult);
+            }
+
+            if(newResult !=null)
+            {
+                connectToSearchResult(newResult);
+            }
+
+        }
+    };
+
+    @Override
+    public void connectToSearchResult(final hbn result)
+    {
+        super.connectToSearchResult(result);
+
+        // Scroll every sibling bank so the new result is visible
+        mItemBankMap.forEachValue(new TObjectProcedure() {
+            @Override
+            public boolean execute(Object object)
+            {
+                ((BrowserResultsItemBankIntention)object).scrollToItem(result);
+                // Returning true keeps the iteration going, so every cached bank is scrolled.
+                return true;
+
+            }
+        });
+
+    }
+
+
+    @Override
+    public void disconnectFromSearchResult(final hbn result)
+    {
+        super.disconnectFromSearchResult(result);
+    }
+
+
+    nhF mSession;
+    zfe mCanSelectPrevious = new zfe(false);
+    /**
+     * Both flags start false.
+     */
+    zfe mCanSelectNext = new zfe(false);
+    private TIntObjectMap mItemBankMap = new TIntObjectHashMap();
+}

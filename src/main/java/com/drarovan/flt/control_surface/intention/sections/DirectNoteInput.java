@@ -1,0 +1,244 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.ControlSurfaceException;
+import com.drarovan.base.control_surface.iface.NoteInput;
+import com.drarovan.base.control_surface.iface.NoteInput$NoteExpression;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.ControlSurfaceInstance;
+import unnamed.MidiReceiver;
+
+/**
+ * Note input bound to one MIDI port. Its receiver-side index is -1 after dispose, and every
+ * operation then returns without doing anything.
+ */
+public class DirectNoteInput implements NoteInput
+{
+    private int mPort;
+    private ControlSurfaceInstance mControlSurfaceInstance;
+    private int mNoteInputIndex;
+    private List mFilters;
+    private String mName;
+    
+    public int getNoteInputIndex() {
+        return this.mNoteInputIndex;
+    }
+    
+    /**
+     * The note input is registered on the port's receiver before the masks are sent. A filter
+     * string that fails is printed and skipped, so the mask arrays can be shorter than the filter
+     * array.
+     */
+    public DirectNoteInput(final ControlSurfaceInstance mControlSurfaceInstance, final int mPort, final String mName, final String[] array) throws ControlSurfaceException, IOException {
+        super();
+        this.mControlSurfaceInstance = mControlSurfaceInstance;
+        this.mPort = mPort;
+        this.mName = mName;
+        this.mNoteInputIndex = this.getMidiReceiver().createNoteInput();
+        this.mFilters = new ArrayList(array.length);
+        for (final String s : array) {
+            try {
+                this.mFilters.add(new MIDIEventFilter(mControlSurfaceInstance, this.mPort, s));
+            }
+            catch (ControlSurfaceException ex) {
+                ex.printStackTrace();
+            }
+        }
+        this.sendNoteInputMasks();
+    }
+    
+    /**
+     * Call once. After this every operation is a no-op; if removal throws IOException, the index
+     * keeps its value.
+     */
+    public void dispose() {
+        try {
+            assert this.mNoteInputIndex >= 0;
+            this.getMidiReceiver().removeNoteInput(this.mNoteInputIndex);
+            this.mNoteInputIndex = -1;
+        }
+        catch (IOException ex) {
+            ex.printStackTrace();
+        }
+    }
+    
+    /**
+     * One check mask and one match mask per filter, in list order, as two parallel arrays of equal
+     * length.
+     */
+    private void sendNoteInputMasks() throws IOException {
+        if (this.mNoteInputIndex == -1) {
+            return;
+        }
+        final int size = this.mFilters.size();
+        final int[] array = new int[size];
+        final int[] array2 = new int[size];
+        int n = 0;
+        final Iterator iterator = this.mFilters.iterator();
+        while (iterator.hasNext()) {
+            final MIDIEventFilter filter = (MIDIEventFilter)iterator.next();
+            array[n] = filter.getCheckMask();
+            array2[n] = filter.getMatchMask();
+            ++n;
+        }
+        this.getMidiReceiver().setNoteInputMasks(this.mNoteInputIndex, array, array2);
+    }
+    
+    /**
+     * Table of 128 bytes, one entry per MIDI key number 0 to 127.
+     */
+    private void sendKeyMap(final byte[] array) throws IOException {
+        if (this.mNoteInputIndex == -1) {
+            return;
+        }
+        assert array.length == 128;
+        this.getMidiReceiver().setKeyMap(this.mNoteInputIndex, array);
+    }
+    
+    /**
+     * Table of 128 bytes, one entry per MIDI velocity value 0 to 127.
+     */
+    private void sendVelocityMap(final byte[] array) throws IOException {
+        if (this.mNoteInputIndex == -1) {
+            return;
+        }
+        assert array.length == 128;
+        this.getMidiReceiver().setVelocityMap(this.mNoteInputIndex, array);
+    }
+    
+    /**
+     * The receiver is looked up by port index on every call, not cached.
+     */
+    private MidiReceiver getMidiReceiver() {
+        return (MidiReceiver)this.mControlSurfaceInstance.getMidiReceivers().get(this.mPort);
+    }
+    
+    public int getPort() {
+        return this.mPort;
+    }
+    
+    @Override
+    public void setShouldConsumeEvents(final boolean b) throws ControlSurfaceException {
+        if (this.mNoteInputIndex == -1) {
+            return;
+        }
+        // IOException from the receiver is rethrown as ControlSurfaceException carrying only its
+        // message.
+        try {
+            this.getMidiReceiver().setShouldConsumeEvents(this.mNoteInputIndex, b);
+        }
+        catch (IOException ex) {
+            throw new ControlSurfaceException(ex.getLocalizedMessage());
+        }
+    }
+    
+    /**
+     * Accepts any Number from -128 to 127. Example: 200 throws, -1 stays -1, and 1.7 becomes 1
+     * through truncation.
+     */
+    private byte[] convertJavaScriptArrayToByteArray(final Object[] array) throws ControlSurfaceException {
+        final byte[] array2 = new byte[array.length];
+        for (int i = 0; i < array.length; ++i) {
+            if (!(array[i] instanceof Number)) {
+                throw new ControlSurfaceException("Object in array not instance of Number");
+            }
+            final Number n = (Number)array[i];
+            if (n.intValue() < -128 || n.intValue() > 127) {
+                throw new ControlSurfaceException("Value out of range");
+            }
+            array2[i] = n.byteValue();
+        }
+        return array2;
+    }
+    
+    @Override
+    public void setKeyTranslationTable(final Object[] array) throws ControlSurfaceException {
+        if (this.mNoteInputIndex == -1) {
+            return;
+        }
+        if (array == null || array.length != 128) {
+            throw new ControlSurfaceException("Map must have a length of 128");
+        }
+        try {
+            this.sendKeyMap(this.convertJavaScriptArrayToByteArray(array));
+        }
+        catch (IOException ex) {
+            throw new ControlSurfaceException(ex.getLocalizedMessage());
+        }
+    }
+    
+    @Override
+    public void setVelocityTranslationTable(final Object[] array) throws ControlSurfaceException {
+        if (this.mNoteInputIndex == -1) {
+            return;
+        }
+        if (array == null || array.length != 128) {
+            throw new ControlSurfaceException("Map must have a length of 128");
+        }
+        try {
+            this.sendVelocityMap(this.convertJavaScriptArrayToByteArray(array));
+        }
+        catch (IOException ex) {
+            throw new ControlSurfaceException(ex.getLocalizedMessage());
+        }
+    }
+    
+    @Override
+    public void assignPolyphonicAftertouchToExpression(final int n, final NoteInput$NoteExpression noteInput$NoteExpression, final int n2) throws ControlSurfaceException {
+        if (this.mNoteInputIndex == -1) {
+            return;
+        }
+        try {
+            this.getMidiReceiver().assignPolyphonicAftertouchToExpression(this.mNoteInputIndex, n, noteInput$NoteExpression, n2);
+        }
+        catch (IOException ex) {
+            throw new ControlSurfaceException(ex.getLocalizedMessage());
+        }
+    }
+    
+    @Override
+    public void setUseMultidimensionalPolyphonicExpression(final boolean b, final int n) throws ControlSurfaceException {
+        if (this.mNoteInputIndex == -1) {
+            return;
+        }
+        if (n != 0 && n != 15) {
+            new ControlSurfaceException("baseChannel must be either 0 or 15");
+        }
+        try {
+            this.getMidiReceiver().setUseMultidimensionalPolyphonicExpression(this.mNoteInputIndex, b, n);
+        }
+        catch (IOException ex) {
+            throw new ControlSurfaceException(ex.getLocalizedMessage());
+        }
+    }
+    
+    @Override
+    public void sendRawMidiEvent(final int n, final int n2, final int n3) throws ControlSurfaceException {
+        if (this.mNoteInputIndex == -1) {
+            return;
+        }
+        if (n < 128 || n > 255) {
+            new ControlSurfaceException("Status byte out of range");
+        }
+        if (n2 < 0 || n2 > 127) {
+            new ControlSurfaceException("data0 byte out of range");
+        }
+        if (n3 < 0 || n3 > 127) {
+            new ControlSurfaceException("data1 byte out of range");
+        }
+        try {
+            this.getMidiReceiver().sendRawMidiEvent(this.mNoteInputIndex, n, n2, n3);
+        }
+        catch (IOException ex) {
+            throw new ControlSurfaceException(ex.getLocalizedMessage());
+        }
+    }
+    
+    public String getName() {
+        return this.mName;
+    }
+}

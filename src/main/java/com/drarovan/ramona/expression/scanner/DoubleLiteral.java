@@ -1,0 +1,23 @@
+package com.drarovan.ramona.expression.scanner;
+
+public class DoubleLiteral extends LiteralToken {
+  private final String text;
+  private final double value;
+
+  public DoubleLiteral(SourcePosition position, SourcePosition position1, String text) {
+    super(position, position1);
+
+    this.text = text;
+    // The text keeps the source spelling, so "1." stays "1." while its value is 1.0.
+    value = Double.valueOf(text);
+  }
+
+  public double getValue() {
+    return value;
+  }
+
+  @Override
+  public String getText() {
+    return text;
+  }
+}
