@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.CoreComponent;
+
+public class OxE
+extends CoreComponent
+{
+}

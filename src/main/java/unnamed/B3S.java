@@ -1,0 +1,6 @@
+package unnamed;
+
+public class B3S
+extends CoreComponent
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ChecksumEngine extends ProtocolComponent {
+}

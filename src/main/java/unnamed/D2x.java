@@ -1,0 +1,6 @@
+package unnamed;
+
+public class D2x
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DhL
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class E1N
+extends CoreComponent
+{
+}

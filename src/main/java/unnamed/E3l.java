@@ -1,0 +1,6 @@
+package unnamed;
+
+public class E3l
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EI1
+extends CoreComponent
+{
+}

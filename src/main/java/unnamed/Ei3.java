@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Ei3
+extends CoreComponent
+{
+}

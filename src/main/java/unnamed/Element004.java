@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element004 extends LibraryElement
+{
+}

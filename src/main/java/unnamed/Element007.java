@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element007 extends LibraryElement
+{
+}

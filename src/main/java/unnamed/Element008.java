@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element008 extends LibraryElement
+{
+}

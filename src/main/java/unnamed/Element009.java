@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element009 extends LibraryElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element012 extends LibraryElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element021 extends LibraryElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element025 extends LibraryElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element027 extends LibraryElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element029 extends LibraryElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element031 extends LibraryElement
+{
+}

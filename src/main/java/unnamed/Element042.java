@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element042 extends LibraryElement
+{
+}

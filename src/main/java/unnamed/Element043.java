@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element043 extends LibraryElement
+{
+}

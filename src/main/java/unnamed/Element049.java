@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element049 extends LibraryElement
+{
+}

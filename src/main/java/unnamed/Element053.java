@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element053 extends LibraryElement
+{
+}

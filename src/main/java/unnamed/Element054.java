@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element054 extends LibraryElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element055 extends LibraryElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element056 extends LibraryElement
+{
+}

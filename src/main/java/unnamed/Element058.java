@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element058 extends LibraryElement
+{
+}

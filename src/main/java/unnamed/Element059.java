@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element059 extends LibraryElement
+{
+}

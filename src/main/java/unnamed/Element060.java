@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element060 extends LibraryElement
+{
+}

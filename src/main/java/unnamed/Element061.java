@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element061 extends LibraryElement
+{
+}

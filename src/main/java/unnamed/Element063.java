@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element063 extends LibraryElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element067 extends LibraryElement
+{
+}

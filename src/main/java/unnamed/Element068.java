@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element068 extends LibraryElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element076 extends LibraryElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element081 extends LibraryElement
+{
+}

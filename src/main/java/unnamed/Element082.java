@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element082 extends LibraryElement
+{
+}

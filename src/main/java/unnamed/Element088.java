@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element088 extends LibraryElement
+{
+}

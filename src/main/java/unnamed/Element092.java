@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element092 extends LibraryElement
+{
+}

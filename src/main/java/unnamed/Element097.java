@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element097 extends LibraryElement
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element111 extends LibraryElement
+{
+}

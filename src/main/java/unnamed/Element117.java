@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element117 extends LibraryElement
+{
+}

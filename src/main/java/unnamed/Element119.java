@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Element119 extends LibraryElement
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class F3b
+extends CoreComponent
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class G1j extends CoreComponent {
+}

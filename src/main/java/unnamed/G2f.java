@@ -1,0 +1,4 @@
+package unnamed;
+
+public class G2f extends CoreComponent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HW2
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Hi3
+extends CoreComponent
+{
+}

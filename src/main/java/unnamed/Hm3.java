@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Hm3 extends CoreComponent {
+}

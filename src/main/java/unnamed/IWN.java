@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IWN
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IY3
+extends CoreComponent
+{
+}

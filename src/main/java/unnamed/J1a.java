@@ -1,0 +1,6 @@
+package unnamed;
+
+public class J1a
+extends CoreComponent
+{
+}

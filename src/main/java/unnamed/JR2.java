@@ -1,0 +1,6 @@
+package unnamed;
+
+public class JR2
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class K1O
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Kq1
+extends CoreComponent
+{
+}

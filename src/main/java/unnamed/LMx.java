@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LMx
+extends CoreComponent
+{
+}

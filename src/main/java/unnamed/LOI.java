@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LOI
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Ls2
+extends CoreComponent
+{
+}

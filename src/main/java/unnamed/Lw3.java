@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Lw3
+extends CoreComponent
+{
+}

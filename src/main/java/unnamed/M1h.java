@@ -1,0 +1,6 @@
+package unnamed;
+
+public class M1h
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class M2U
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MDL
+extends CoreComponent
+{
+}

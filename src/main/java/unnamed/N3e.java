@@ -1,0 +1,6 @@
+package unnamed;
+
+public class N3e
+extends CoreComponent
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Ni2 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Njw extends CoreComponent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Nwz
+extends CoreComponent
+{
+}

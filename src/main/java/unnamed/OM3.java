@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OM3
+extends CoreComponent
+{
+}

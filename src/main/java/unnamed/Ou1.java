@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Ou1 extends CoreComponent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class P3H
+extends CoreComponent
+{
+}

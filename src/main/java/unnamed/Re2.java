@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Re2 extends CoreComponent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class S1y
+extends CoreComponent
+{
+}

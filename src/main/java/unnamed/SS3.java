@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SS3
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Ti3
+extends CoreComponent
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class UZ2 extends CoreComponent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Ub2
+extends CoreComponent
+{
+}

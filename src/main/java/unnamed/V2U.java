@@ -1,0 +1,6 @@
+package unnamed;
+
+public class V2U
+extends CoreComponent
+{
+}

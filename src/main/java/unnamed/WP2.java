@@ -1,0 +1,4 @@
+package unnamed;
+
+public class WP2 extends CoreComponent {
+}

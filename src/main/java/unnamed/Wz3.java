@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Wz3
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class X1
+extends CoreComponent
+{
+}

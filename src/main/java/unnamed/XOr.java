@@ -1,0 +1,6 @@
+package unnamed;
+
+public class XOr
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Xo1
+extends CoreComponent
+{
+}

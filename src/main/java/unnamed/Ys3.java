@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Ys3
+extends CoreComponent
+{
+}

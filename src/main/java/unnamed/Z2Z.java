@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Z2Z
+extends CoreComponent
+{
+}

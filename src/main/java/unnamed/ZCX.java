@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ZCX
+extends CoreComponent
+{
+}

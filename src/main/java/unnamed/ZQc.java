@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ZQc
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class b1Q
+extends CoreComponent
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class b3f extends CoreComponent {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A named unit of components. The app (bOY) that it is handed to keeps it under its name and
+ * becomes its host.
+ */
+public class bOZ
+{
+	final String name;
+
+	final List<CoreComponent> components = new ArrayList<>();
+
+	final List<bOZ> dependencies = new ArrayList<>();
+
+	bOY host;
+
+	public bOZ( String name )
+	{
+		this.name = name;
+	}
+
+	/** The app this unit was handed to, or null before that. */
+	public bOY MXx()
+	{
+		return host;
+	}
+
+	/** Registers a component of this unit. */
+	public void rjG( CoreComponent component )
+	{
+		assert component != null;
+		components.add( component );
+	}
+
+	/** Makes this unit depend on another one. */
+	public void XJj( bOZ unit )
+	{
+		assert unit != null;
+		dependencies.add( unit );
+	}
+}

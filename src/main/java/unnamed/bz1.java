@@ -1,0 +1,6 @@
+package unnamed;
+
+public class bz1
+extends CoreComponent
+{
+}

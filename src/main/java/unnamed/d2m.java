@@ -1,0 +1,4 @@
+package unnamed;
+
+public class d2m extends CoreComponent {
+}

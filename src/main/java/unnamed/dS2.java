@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dS2
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dw2
+extends CoreComponent
+{
+}

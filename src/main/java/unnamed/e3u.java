@@ -1,0 +1,4 @@
+package unnamed;
+
+public class e3u extends CoreComponent {
+}

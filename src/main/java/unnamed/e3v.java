@@ -1,0 +1,6 @@
+package unnamed;
+
+public class e3v
+extends CoreComponent
+{
+}

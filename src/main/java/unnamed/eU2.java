@@ -1,0 +1,6 @@
+package unnamed;
+
+public class eU2
+extends CoreComponent
+{
+}

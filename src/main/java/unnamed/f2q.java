@@ -1,0 +1,6 @@
+package unnamed;
+
+public class f2q
+extends CoreComponent
+{
+}

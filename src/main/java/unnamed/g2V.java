@@ -1,0 +1,6 @@
+package unnamed;
+
+public class g2V
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gsm
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class h3d
+extends CoreComponent
+{
+}

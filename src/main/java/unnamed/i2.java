@@ -1,0 +1,6 @@
+package unnamed;
+
+public class i2
+extends CoreComponent
+{
+}

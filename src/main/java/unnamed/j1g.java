@@ -1,0 +1,4 @@
+package unnamed;
+
+public class j1g extends CoreComponent {
+}

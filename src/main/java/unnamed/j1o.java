@@ -1,0 +1,6 @@
+package unnamed;
+
+public class j1o
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jI1
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class k2q
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class l1H
+extends CoreComponent
+{
+}

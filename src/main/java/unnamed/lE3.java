@@ -1,0 +1,4 @@
+package unnamed;
+
+public class lE3 extends CoreComponent {
+}

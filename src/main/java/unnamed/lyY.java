@@ -1,0 +1,6 @@
+package unnamed;
+
+public class lyY
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class m2b
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class n21
+extends CoreComponent
+{
+}

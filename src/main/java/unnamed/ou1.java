@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ou1
+extends CoreComponent
+{
+}

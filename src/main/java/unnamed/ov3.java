@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ov3
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class pr1
+extends CoreComponent
+{
+}

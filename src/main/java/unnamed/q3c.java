@@ -1,0 +1,6 @@
+package unnamed;
+
+public class q3c
+extends CoreComponent
+{
+}

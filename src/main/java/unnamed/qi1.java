@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qi1
+extends CoreComponent
+{
+}

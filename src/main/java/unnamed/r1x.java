@@ -1,0 +1,6 @@
+package unnamed;
+
+public class r1x
+extends CoreComponent
+{
+}

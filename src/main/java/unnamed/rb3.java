@@ -1,0 +1,6 @@
+package unnamed;
+
+public class rb3
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class s3Q
+extends CoreComponent
+{
+}

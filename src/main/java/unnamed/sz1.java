@@ -1,0 +1,6 @@
+package unnamed;
+
+public class sz1
+extends CoreComponent
+{
+}

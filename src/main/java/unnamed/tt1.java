@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tt1
+extends CoreComponent
+{
+}

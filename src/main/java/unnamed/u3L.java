@@ -1,0 +1,6 @@
+package unnamed;
+
+public class u3L
+extends CoreComponent
+{
+}

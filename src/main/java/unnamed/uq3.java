@@ -1,0 +1,6 @@
+package unnamed;
+
+public class uq3
+extends CoreComponent
+{
+}

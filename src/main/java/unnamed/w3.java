@@ -1,0 +1,6 @@
+package unnamed;
+
+public class w3
+extends CoreComponent
+{
+}

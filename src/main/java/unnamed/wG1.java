@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wG1
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wP1
+extends CoreComponent
+{
+}

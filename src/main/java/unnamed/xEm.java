@@ -1,0 +1,4 @@
+package unnamed;
+
+public class xEm extends CoreComponent {
+}

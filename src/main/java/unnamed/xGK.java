@@ -1,0 +1,6 @@
+package unnamed;
+
+public class xGK
+extends CoreComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class y2Y
+extends CoreComponent
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class yAw extends CoreComponent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class yS1
+extends CoreComponent
+{
+}

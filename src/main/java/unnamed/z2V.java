@@ -1,0 +1,6 @@
+package unnamed;
+
+public class z2V
+extends CoreComponent
+{
+}

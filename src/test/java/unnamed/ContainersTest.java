@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.drarovan.ramona.protocol.RamonaProtocol;
+import org.junit.jupiter.api.Test;
+
+class ContainersTest
+{
+	@Test
+	void startInstallsEveryContainerInItsHost()
+	{
+		Main.main( new String[0] );
+		assertTrue( FloatCore.isInstalled() && FloatCommonAtoms.isInstalled() && FloatLibrary.isInstalled() && RamonaProtocol.isInstalled() );
+
+		final bOY app = FloatCore.getInstance().MXx();
+		assertSame( FloatCore.getInstance(), app.bWg( "float_core" ) );
+		assertSame( FloatCommonAtoms.getInstance(), app.bWg( "float_common_atoms" ) );
+		assertSame( app, RamonaProtocol.instance().getHost().getContext() );
+		assertSame( RamonaProtocol.instance(), RamonaProtocol.instance().getHost().findContainer( "ramona_protocol" ) );
+		final LibraryRegistry registry = FloatLibrary.getInstance().getRegistry();
+		assertSame( FloatLibrary.getInstance(), registry.getLibrary( "float_library" ) );
+		assertNotNull( registry.getLibrary( "metadata" ) );
+
+		// The passes reach the components the containers name, and only those.
+		assertTrue( FloatCore.getInstance().components.contains( FloatCore.getPart1() ) );
+		assertEquals( 669, FloatCore.getInstance().components.size() );
+		assertEquals( 3, FloatCore.getPart606().pass );
+		assertEquals( 0, FloatCore.getInstance().getPart607().pass );
+		assertEquals( 3, FloatCommonAtoms.getAtom168().pass );
+		assertEquals( 0, FloatCommonAtoms.getInstance().getAtom169().pass );
+		assertEquals( 3, FloatLibrary.element118().stage );
+		assertEquals( 0, FloatLibrary.getInstance().element119().stage );
+		assertEquals( 3, RamonaProtocol.diagnosticsLog().stage );
+	}
+
+	@Test
+	void atomsReuseOrInstallTheCore()
+	{
+		final bOY withCore = new bOY();
+		FloatCore.install( withCore );
+		final bOZ core = withCore.bWg( "float_core" );
+		FloatCommonAtoms.install( withCore );
+		assertSame( core, withCore.bWg( "float_core" ) );
+
+		final bOY empty = new bOY();
+		FloatCommonAtoms.install( empty );
+		assertNotNull( empty.bWg( "float_core" ) );
+		assertNotNull( empty.bWg( "float_common_atoms" ) );
+		assertThrows( AssertionError.class, () -> FloatCommonAtoms.install( empty ) );
+	}
+}
