@@ -1,0 +1,7 @@
+package com.drarovan.flt.prefs;
+
+/**
+ * The preferences a model source holds.
+ */
+public class Preferences {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AutosaveState extends DocumentPart {
+    public void initAutosaveState() {
+        init();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DrawingLayer extends DocumentPart {
+    public void initDrawingLayer() {
+        init();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The context a file task runs in.
+ */
+public class FileContext
+{
+}

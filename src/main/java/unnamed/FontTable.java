@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FontTable extends DocumentPart {
+    public void initFontTable() {
+        init();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Hyphenation extends DocumentPart {
+    public void initHyphenation() {
+        init();
+    }
+}

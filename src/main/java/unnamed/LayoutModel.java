@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LayoutModel extends DocumentPart {
+    public void initLayoutModel() {
+        init();
+    }
+}

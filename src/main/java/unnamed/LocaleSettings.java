@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LocaleSettings extends DocumentPart {
+    public void initLocaleSettings() {
+        init();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class MeasureUnits extends DocumentPart {
+}

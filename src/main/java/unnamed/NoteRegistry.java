@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NoteRegistry extends DocumentPart {
+    public void initNoteRegistry() {
+        init();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PageCache extends DocumentPart {
+    public void initPageCache() {
+        init();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PageLayoutCache extends DocumentPart {
+    public void initPageLayoutCache() {
+        init();
+    }
+}

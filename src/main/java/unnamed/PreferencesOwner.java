@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that owns preferences.
+ */
+public interface PreferencesOwner {
+}

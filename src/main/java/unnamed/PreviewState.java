@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PreviewState extends DocumentPart {
+    public void initPreviewState() {
+        init();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PrintSettings extends DocumentPart {
+    public void initPrintSettings() {
+        init();
+    }
+}

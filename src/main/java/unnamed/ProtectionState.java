@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProtectionState extends DocumentPart {
+    public void initProtectionState() {
+        init();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReviewTracker extends DocumentPart {
+    public void initReviewTracker() {
+        init();
+    }
+}

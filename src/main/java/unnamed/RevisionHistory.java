@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RevisionHistory extends DocumentPart {
+    public void initRevisionHistory() {
+        init();
+    }
+}

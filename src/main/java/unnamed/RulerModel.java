@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RulerModel extends DocumentPart {
+    public void initRulerModel() {
+        init();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SearchState extends DocumentPart {
+    public void initSearchState() {
+        init();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SectionList extends DocumentPart {
+    public void initSectionList() {
+        init();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SelectionModel extends DocumentPart {
+    public void initSelectionModel() {
+        init();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ZoomState extends DocumentPart {
+    public void initZoomState() {
+        init();
+    }
+}
