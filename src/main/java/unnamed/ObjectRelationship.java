@@ -178,13 +178,13 @@ public abstract class ObjectRelationship extends Relationship implements Referen
             // resolved, reusing the resolver's result if there is one, and the same relative path
             // is then followed inside the resolved anchor.
             if (ref.isTransientIn(rsc)) {
-               ModelNode nearest = NodePaths.findNearestAnchor(ref.getTarget(), rsc, mode);
-               if (nearest != ref && nearest.contains(ref.getTarget())) {
+               ModelNode nearest = NodePaths.findNearestAnchor(ref.self(), rsc, mode);
+               if (nearest != ref && ref.self().isDescendantOf(nearest)) {
                   ModelNode externalRef = resolver.getResolved((Reference) nearest);
                   if (externalRef == null) {
                      externalRef = (ModelNode) nearest.schema().resolve(nearest, mode, resolver, rsc);
                   }
-                  String relativePath = nearest.getPathTo(ref.getTarget(), true);
+                  String relativePath = nearest.getRelativePath(ref.self(), true);
                   try {
                      result = (Reference) externalRef.resolvePath(relativePath);
                      assert result != null;
@@ -305,11 +305,11 @@ public abstract class ObjectRelationship extends Relationship implements Referen
       if (target == null) {
          out.writeNull();
       } else {
-         ModelNode targetNode = target.getTarget();
+         ModelNode targetNode = target.self();
          assert targetNode != null;
          ModelNode rsc = itemIndex.getRoot();
          // Strong items never get an external path. They are always written by index or inline.
-         String reverseRelativePath = ownership == Ownership.STRONG ? null : resolver.getExternalPath(targetNode.getTarget(), rsc);
+         String reverseRelativePath = ownership == Ownership.STRONG ? null : resolver.getExternalPath(targetNode.self(), rsc);
          if (reverseRelativePath != null) {
             assert reverseRelativePath != null;
             out.writeReference(reverseRelativePath);
@@ -331,7 +331,7 @@ public abstract class ObjectRelationship extends Relationship implements Referen
                   assert resolver.getExternalPath(nearest, rsc) == null;
                   // If the anchor is the target itself or does not contain it, no path can be
                   // formed, so the object is written inline.
-                  if (nearest == targetNode || !nearest.contains(targetNode)) {
+                  if (nearest == targetNode || !targetNode.isDescendantOf(nearest)) {
                      writeObject(targetNode, resolver, out, itemIndex);
                   }
                   else {
@@ -361,9 +361,9 @@ public abstract class ObjectRelationship extends Relationship implements Referen
       assert nearest != targetNode;
       assert targetNode.isTransientIn(nearest);
       assert nearest == rsc || nearest.isTransientIn(rsc);
-      assert nearest.contains(targetNode);
+      assert targetNode.isDescendantOf(nearest);
       // The path follows the writer's compact setting.
-      String relativePath = nearest.getPathTo(targetNode, out.isCompact());
+      String relativePath = nearest.getRelativePath(targetNode, out.isCompact());
       out.beginRelativeReference();
       int index = itemIndex.indexOf(nearest);
       if (index != -1) {
@@ -408,7 +408,7 @@ public abstract class ObjectRelationship extends Relationship implements Referen
          for (Iterator i = items.iterator(); i.hasNext();) {
             Reference item = (Reference) i.next();
             assert item.getParent() == node;
-            assert item.getOwnerSlot().getRelationship().equals(this);
+            assert item.getLinkInfo().getRelationship().equals(this);
          }
       }
      }

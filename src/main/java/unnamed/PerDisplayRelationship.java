@@ -49,7 +49,7 @@ public abstract class PerDisplayRelationship extends RelationshipType {
 
             ModelNode parent;
             for(parent = node.getParent(); parent != null; parent = child.getParent()) {
-                OwnerRelationship relationship = child.getLinkInfo().getRelationship();
+                OwnerRelationship relationship = child.getLinkInfo().getRule();
                 if (relationship instanceof PerDisplayRelationship) {
                     return ((PerDisplayRelationship)relationship).getKeyOf(parent, child);
                 }
@@ -235,7 +235,7 @@ public abstract class PerDisplayRelationship extends RelationshipType {
     }
 
     @Override
-    public void collectItems(ModelNode owner, List result, String displayKey) {
+    public void fillItems(ModelNode owner, List result, String displayKey) {
         // A null key collects every display's item in map order. A key collects exactly one item,
         // which must exist.
         if (displayKey == null) {

@@ -50,7 +50,7 @@ public final class UuidType extends UuidAttribute
 
     public UniqueObjectType getUniqueObjectType()
     {
-        return getValueProperty().getDescriptor().getObjectType();
+        return (UniqueObjectType) getDeclaringType();
     }
 
     /**

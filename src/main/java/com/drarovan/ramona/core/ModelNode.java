@@ -322,7 +322,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
             s += "#" + ((ChangeEvent) parentLink).getItems(parent, (String) null).indexOf(this);
          }
          else if (parentLink instanceof PerDisplayRelationship) {
-            s += "(display " + PerDisplayRelationship.getDisplay(this) + ")";
+            s += "(display " + PerDisplayRelationship.findRelationshipKey(this) + ")";
          }
          return s;
       }
@@ -675,7 +675,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
       // The value still read from the sender must differ from the new one. Callers therefore
       // notify before the new value is stored, and only when it really changes. Notifying after
       // storing would trip this assertion.
-      assert(!ChangeCheck.isUnchanged(attribute.getValueObject(sender), Boolean.valueOf(value)));
+      assert(!ChangeCheck.isUnchanged(attribute.getValue(sender), Boolean.valueOf(value)));
 
       // notify own listeners
       synchronized (observers) {
@@ -698,7 +698,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
       assert(attribute != null);
       assert(sender != null);
       assert(sender == this || sender.isDescendantOf(this));
-      assert(!ChangeCheck.isUnchanged(attribute.getValueObject(sender), Integer.valueOf(value)));
+      assert(!ChangeCheck.isUnchanged(attribute.getValue(sender), Integer.valueOf(value)));
 
       // notify own listeners
       synchronized (observers) {
@@ -721,7 +721,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
       assert(attribute != null);
       assert(sender != null);
       assert(sender == this || sender.isDescendantOf(this));
-      assert(!ChangeCheck.isUnchanged(attribute.getValueObject(sender), Long.valueOf(value)));
+      assert(!ChangeCheck.isUnchanged(attribute.getValue(sender), Long.valueOf(value)));
 
       // notify own listeners
       synchronized (observers) {
@@ -744,7 +744,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
       assert(attribute != null);
       assert(sender != null);
       assert(sender == this || sender.isDescendantOf(this));
-      assert(!ChangeCheck.isUnchanged(attribute.getValueObject(sender), Float.valueOf(value)));
+      assert(!ChangeCheck.isUnchanged(attribute.getValue(sender), Float.valueOf(value)));
 
       // notify own listeners
       synchronized (observers) {
@@ -767,7 +767,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
       assert(attribute != null);
       assert(sender != null);
       assert(sender == this || sender.isDescendantOf(this));
-      assert(!ChangeCheck.isUnchanged(attribute.getValueObject(sender), Double.valueOf(value)));
+      assert(!ChangeCheck.isUnchanged(attribute.getValue(sender), Double.valueOf(value)));
 
       // notify own listeners
       synchronized (observers) {
@@ -1387,7 +1387,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
        assert(isAccessAllowed());
       super.checkInvariants();
       // A zero slot is tolerated only with no active undo tree or for a per-display child.
-      assert(UndoTree.of((UndoElement) this) == null || slot != 0 || PerDisplayRelationship.getDisplay(this) != null 
+      assert(UndoTree.of((UndoElement) this) == null || slot != 0 || PerDisplayRelationship.findRelationshipKey(this) != null 
          || !UndoTree.of((UndoElement) this).isActive()); // slot must be set
       assert((parent == null) == (parentLink == null));
       schema().checkInvariants(this);

@@ -1,0 +1,7 @@
+package com.drarovan.base.serial;
+
+public class InvalidUUIDException extends SerializationException {
+   public InvalidUUIDException(String message) {
+      super(message);
+   }
+}

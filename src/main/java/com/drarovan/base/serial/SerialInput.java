@@ -1,0 +1,4 @@
+package com.drarovan.base.serial;
+
+public interface SerialInput {
+}

@@ -1,0 +1,53 @@
+package com.drarovan.ramona.core;
+
+import com.drarovan.base.serial.Sink;
+import com.drarovan.ramona.serial.WriteOptions;
+
+import java.io.IOException;
+import java.util.List;
+
+import unnamed.DataType;
+import unnamed.ObjectRelationship;
+import unnamed.Ownership;
+import unnamed.SchemaGroup;
+import unnamed.ValueType;
+
+/**
+ * A node of the model as its relationships and paths see it.
+ */
+public interface ModelItem extends Reference, ModelObject, ModelElement, ObjectValue {
+   int getSlot();
+   void setParentLink(ObjectRelationship link, ModelNode parent);
+   List getChildren(String suffix);
+   void write(Sink sink, WriteOptions options) throws IOException;
+   byte[] toBytes();
+   List getRelations();
+   Property getProperty(int index);
+   List getSlots();
+   DataType getDataType();
+   SchemaGroup getGroup();
+   ModelItem asNode();
+
+   /**
+    * True when this node lies inside the given root below a link that is not written.
+    */
+   default boolean isTransientIn(final ModelNode root) {
+      for (ModelNode n = self(); n != root && n.getParent() != null; n = n.getParent()) {
+         if (n.getParentLink().isTransient() && n.isDescendantOf(root)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   default boolean isInstanceOf(final ValueType type) {
+      return type.accepts(schema());
+   }
+
+   // strong links make the owner the parent
+   default void attachTo(final ObjectRelationship link, final ModelNode owner) {
+      if (link.getOwnership() == Ownership.STRONG) {
+         setParentLink(link, owner);
+      }
+   }
+}

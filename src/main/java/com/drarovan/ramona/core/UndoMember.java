@@ -1,0 +1,21 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A member of a node: an attribute, relationship or signal as seen on that node.
+ */
+public abstract class UndoMember extends UndoElement {
+   protected UndoMember(final ModelNode owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public ModelNode getParent() {
+      return owner;
+   }
+
+   // the undo issue gives this its behaviour
+   public void register(final UndoTree tree) {
+   }
+
+   protected final ModelNode owner;
+}

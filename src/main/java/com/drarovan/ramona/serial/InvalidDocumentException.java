@@ -1,0 +1,7 @@
+package com.drarovan.ramona.serial;
+
+public class InvalidDocumentException extends com.drarovan.base.serial.SerializationException {
+   public InvalidDocumentException(String message) {
+      super(message);
+   }
+}

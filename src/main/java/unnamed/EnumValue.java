@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value of an enum attribute.
+ */
+public interface EnumValue {
+   String getName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Referencing extends OwnerRelationship {
+   TypeInfo getTypeInfo();
+}

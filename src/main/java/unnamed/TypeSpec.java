@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TypeSpec extends DataType {
+   ValueType getTargetType();
+}
