@@ -8,13 +8,18 @@ import com.drarovan.base.serial.CannotConvertTypeException;
 import com.drarovan.base.serial.DocumentReader;
 import com.drarovan.base.serial.InvalidUUIDException;
 import com.drarovan.base.serial.json.JsonFormat;
+import com.drarovan.ramona.serial.BadObjectReferenceException;
 import com.drarovan.ramona.serial.CouldNotReadRelationshipItemException;
 import com.drarovan.ramona.serial.Formats;
 import com.drarovan.ramona.serial.IdTable;
+import com.drarovan.ramona.serial.InvalidDocumentException;
 import com.drarovan.ramona.serial.InvalidPathToTransientException;
+import com.drarovan.ramona.serial.ObjectAlreadyOwnedBySomeoneElseException;
 import com.drarovan.ramona.serial.ObjectLookup;
 import com.drarovan.ramona.serial.StringTooLongException;
 import com.drarovan.ramona.serial.StringTooShortException;
+import com.drarovan.ramona.serial.UnexpectedObjectTypeException;
+import com.drarovan.ramona.serial.UnknownEnumValueException;
 import com.drarovan.ramona.serial.WriteOptions;
 
 import java.io.ByteArrayInputStream;
@@ -162,5 +167,23 @@ class ModelNodeTest {
       CouldNotReadRelationshipItemException e = assertThrows(CouldNotReadRelationshipItemException.class,
          () -> read(good.replace("\"a1\"", "\"far too long\"")));
       assertInstanceOf(StringTooLongException.class, e.getCause());
+   }
+
+   @Test
+   void brokenReferencesAndValuesAreRejectedOnRead() throws Exception {
+      String good = sample().toText(FORMAT);
+      String main = good.substring(good.indexOf("{", good.indexOf("\"main\"")), good.indexOf("}", good.indexOf("\"main\"")) + 1);
+      Object[][] cases = {
+         {"\"link\":{\"@ref\":4}", "\"link\":{\"@ref\":99}", BadObjectReferenceException.class},
+         {main, "{\"@ref\":3}", ObjectAlreadyOwnedBySomeoneElseException.class},
+         {main, "{\"@type\":\"Doc\"}", UnexpectedObjectTypeException.class},
+      };
+      for (Object[] c: cases) {
+         CouldNotReadRelationshipItemException e = assertThrows(CouldNotReadRelationshipItemException.class,
+            () -> read(good.replace((String) c[0], (String) c[1])));
+         assertInstanceOf((Class<?>) c[2], e.getCause());
+      }
+      assertThrows(UnknownEnumValueException.class, () -> read(good.replace("\"FAST\"", "\"FASTER\"")));
+      assertThrows(InvalidDocumentException.class, () -> read(good.replace("\"flag\"", "\"flog\"")));
    }
 }
