@@ -236,12 +236,12 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
 
 
    /**
-    * Whether the path to the given node is usable; always false here.
+    * Whether the path to the given node is usable; every descendant is reached by its path.
     */
    public boolean isReachable(final ModelNode target) {
       assert(target != null);
       assert(target.isDescendantOf(this));
-      return false;
+      return true;
    }
 
 

@@ -28,8 +28,6 @@ final class TestModel {
 
       @Override public ObjectType schema() { return type; }
       @Override public ModelNode newInstance() { return new Node(type); }
-      // the base class answers false for every node
-      @Override public boolean isReachable(final ModelNode target) { return true; }
 
       Object get(final Object member) {
          return values.get(member);
