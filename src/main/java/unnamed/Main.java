@@ -2,8 +2,11 @@ package unnamed;
 
 import com.drarovan.ramona.protocol.RamonaProtocol;
 
+import java.awt.EventQueue;
+
 /**
- * Starts the program: creates the app and installs its containers.
+ * Starts the program: creates the app, installs its containers and opens the main window; the
+ * program runs until that window is closed.
  */
 public class Main
 {
@@ -13,5 +16,7 @@ public class Main
 		FloatCommonAtoms.install( app );
 		FloatLibrary.install( new LibraryRegistry() );
 		RamonaProtocol.install( new ContextActivator( app ) );
+		final WindowContext context = new WindowContext( RamonaProtocol.windowManager() );
+		EventQueue.invokeLater( () -> context.open( new WindowPanel( 800, 600 ), "Float" ) );
 	}
 }

@@ -1,0 +1,8 @@
+package com.drarovan.base.geom;
+
+public interface ReadablePoint
+{
+   double getX();
+
+   double getY();
+}

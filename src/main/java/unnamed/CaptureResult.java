@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum CaptureResult
+{
+   HAD_ACTION, NO_ACTION
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum FocusState
+{
+   FOCUSED, NOT_FOCUSED
+}

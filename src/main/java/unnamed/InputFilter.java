@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Sees each event before the router: returns it, another one, or null to swallow it. */
+public interface InputFilter
+{
+   InputEvent filter(InputEvent event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Runs once in the next frame. */
+public interface RedrawListener
+{
+   void onFrame();
+}
