@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A panel that takes keyboard focus above the active window while it is open, such as a popup window. */
-public class FocusablePanel extends Panel
+/** A window that takes keyboard focus above the active window while it is open, such as a popup. */
+public class FocusablePanel extends WindowPanel
 {
    public FocusablePanel(final double width, final double height)
    {
@@ -17,7 +17,7 @@ public class FocusablePanel extends Panel
    public void setOpen(final boolean open)
    {
       this.open = open;
-      if (open && isAttached())
+      if (open && isAttached() && (context.getRouter().getFocusPanel() != null))
          context.getRouter().pushFocus(this);
       else if (!open && isAttached())
          context.close(this);

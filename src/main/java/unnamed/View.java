@@ -166,12 +166,13 @@ public class View
       return isAttached() && (getContext().getRouter().pressedView == this);
    }
 
-   /** Keyboard focus moves to this view, and its panel is pushed on the focus stack when it takes focus. */
+   /** Keyboard focus moves to this view; a focusable panel goes on the focus stack while a window is active. */
    public void requestFocus()
    {
       final Panel panel = getPanel();
       panel.focusView = this;
-      if ((panel instanceof FocusablePanel) && ((FocusablePanel) panel).isFocusable() && isAttached())
+      if ((panel instanceof FocusablePanel) && ((FocusablePanel) panel).isFocusable() && isAttached()
+         && (getContext().getRouter().getFocusPanel() != null))
          getContext().getRouter().pushFocus((FocusablePanel) panel);
       panel.repaint();
    }

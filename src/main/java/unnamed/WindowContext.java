@@ -2,6 +2,8 @@ package unnamed;
 
 import com.drarovan.windowing_system.TopLevelWindowHandle;
 
+import java.util.List;
+
 /**
  * One connection to the window system: it makes the windows of its panels, feeds their input to its
  * router, and keeps what the router tells it (held buttons, capture, the drag that may begin, the
@@ -81,9 +83,13 @@ public class WindowContext
       this.captured = captured;
    }
 
+   /** The pressed view lets go: its windows are drawn again without its highlight. */
    void releaseCapture()
    {
       captured = false;
+      for (final Panel panel : (List<Panel>) windowManager.getPanels())
+         if (panel.context == this)
+            panel.repaint();
    }
 
    void setPrimaryHeld(final boolean held)
