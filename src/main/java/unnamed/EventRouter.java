@@ -1394,7 +1394,7 @@ class EventRouter
 
       DoubleRectangle rectangle = q.getContactShape().getBoundingBox();
       rectangle.moveTo(q.getX() - panel.getBounds().getX() - q.getPressure(),
-         q.getY() - panel.getBounds().getX() - q.getTiltX());
+         q.getY() - panel.getBounds().getY() - q.getTiltX());
 
       // lastTouchTime and touchTolerance are updated only for registered touches, so a cancelled
       // touch never starts a quick-repeat window.
@@ -1587,7 +1587,7 @@ class EventRouter
 
       DoubleRectangle rectangle = t.getContactShape().getBoundingBox();
       rectangle.moveTo(t.getX() - panel.getBounds().getX() - t.getPressure(),
-         t.getY() - panel.getBounds().getX() - t.getTiltX());
+         t.getY() - panel.getBounds().getY() - t.getTiltX());
 
       TouchResult result = touch.update(handle, t);
       TouchHandle h = touch.getHandle();
@@ -1634,7 +1634,7 @@ class EventRouter
             MousePressInfo pressInfo = new MousePressInfo(v, q.getTimestamp(), q.getModifiers(),
                q.isPrimary(), PressSource.SYNTHETIC, ViewGeometry.localizeX(panel, q.getX(), v),
                ViewGeometry.localizeY(panel, q.getY(), v), q.getX(), q.getY(), q.getPressure(),
-               q.getPressure(), q.getTiltY(), q.getHoldTime(), DragMode.SELECTION, 1, true, false, 0.0);
+               q.getTiltX(), q.getTiltY(), q.getHoldTime(), DragMode.SELECTION, 1, true, false, 0.0);
 
             pressInfo.setPointerId(t.getPointerId());
             session.onPress(pressInfo);
@@ -1642,7 +1642,7 @@ class EventRouter
             MouseMoveInfo moveInfo = new MouseMoveInfo(v, t.getTimestamp(), t.getModifiers(),
                t.isPrimary(), PressSource.SYNTHETIC, ViewGeometry.localizeX(panel, t.getX(), v),
                ViewGeometry.localizeY(panel, t.getY(), v), t.getX(), t.getY(), t.getPressure(),
-               t.getPressure(), t.getTiltY(), t.getHoldTime(), true, false, 0.0);
+               t.getTiltX(), t.getTiltY(), t.getHoldTime(), true, false, 0.0);
 
             moveInfo.setPointerId(t.getPointerId());
             session.onDragEnd(moveInfo);
@@ -1752,7 +1752,7 @@ class EventRouter
 
       DoubleRectangle rectangle = r.getContactShape().getBoundingBox();
       rectangle.moveTo(r.getX() - panel.getBounds().getX() - r.getPressure(),
-         r.getY() - panel.getBounds().getX() - r.getTiltX());
+         r.getY() - panel.getBounds().getY() - r.getTiltX());
 
       touch.update(handle, r);
       boolean action = false;
