@@ -12,11 +12,14 @@ public class MouseMoveInfo extends PointerInfo
       setPress(null, 0, penInverted, highPrecision, rotation);
    }
 
-   /** Moves the info to the parent view, in its coordinates. */
-   void ascend()
+   /** The same move for the parent view, in its coordinates. */
+   MouseMoveInfo ascend()
    {
-      view = view.getParent();
-      x = panelX - view.getBounds().getX();
-      y = panelY - view.getBounds().getY();
+      final View p = view.getParent();
+      final MouseMoveInfo info = new MouseMoveInfo(p, timestamp, modifiers, primary, pressSource,
+         panelX - p.getBounds().getX(), panelY - p.getBounds().getY(), panelX, panelY, screenX, screenY, tiltY,
+         holdTime, penInverted, highPrecision, rotation);
+      info.setPointerId(pointerId);
+      return info;
    }
 }

@@ -46,13 +46,13 @@ public class PointerInfo
       this.rotation = rotation;
    }
 
-   View view;
+   final View view;
    final long timestamp;
    final Modifiers modifiers;
    final boolean primary;
    final PressSource pressSource;
-   double x;
-   double y;
+   final double x;
+   final double y;
    final double panelX;
    final double panelY;
    final double screenX;
