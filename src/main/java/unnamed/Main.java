@@ -5,7 +5,7 @@ import com.drarovan.ramona.protocol.RamonaProtocol;
 import java.awt.EventQueue;
 
 /**
- * Starts the program: creates the app, installs its containers and opens the main window; the
+ * Starts the program: creates the app, installs its containers, creates the document and opens the main window; the
  * program runs until that window is closed.
  */
 public class Main
@@ -16,6 +16,7 @@ public class Main
 		FloatCommonAtoms.install( app );
 		FloatLibrary.install( new LibraryRegistry() );
 		RamonaProtocol.install( new ContextActivator( app ) );
+		new FloatDocument().open();
 		final WindowContext context = new WindowContext( RamonaProtocol.windowManager() );
 		EventQueue.invokeLater( () -> context.open( new WindowPanel( 800, 600 ), "Float" ) );
 	}
