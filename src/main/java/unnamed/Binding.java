@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Binding {
+public interface Binding extends IBinding {
 }

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** An object of a document that parents, refs and trackers can name. */
+public interface Element {
+}
