@@ -4,7 +4,7 @@ import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.base.control_surface.iface.Channel;
 import com.drarovan.base.control_surface.iface.ChannelBank;
 import com.drarovan.flt.document.core.iface.KGM;
-import com.drarovan.flt.prefs.ksT;
+import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.core.VQS;
 
 import java.util.ArrayList;
@@ -12,16 +12,16 @@ import java.util.List;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.GCy;
+import unnamed.BooleanAttributeObserver;
 import unnamed.IUp;
-import unnamed.NH;
+import unnamed.ControlSurfaceInstance;
 import unnamed.OVq;
 import unnamed.QHm;
 import unnamed.VXP;
 import unnamed.eBj;
 import unnamed.ewu;
 import unnamed.tlA;
-import unnamed.xVF;
+import unnamed.Attribute;
 
 /**
  * "Own" section that contains sub-sections for a channel bank.
@@ -32,7 +32,7 @@ public abstract class ChannelBankSection extends IUp implements
      * The channel count must be at least 1, or this throws. The send count is stored as given. No
      * channel sections exist until initChannelBankSection() runs.
      */
-    public ChannelBankSection(NH instance,
+    public ChannelBankSection(ControlSurfaceInstance instance,
             String key, int numChannels, int numSends)
             throws ControlSurfaceException {
         super(instance, key);
@@ -59,13 +59,13 @@ public abstract class ChannelBankSection extends IUp implements
         }
     }
 
-    abstract protected ChannelSection createChannelSection(NH instance,
+    abstract protected ChannelSection createChannelSection(ControlSurfaceInstance instance,
             int numSends, int i, String key);
 
     // Connecting is done through connectToChannels()
     public void connectToDocument(final KGM document,
             final eBj controlSurfaceState,
-            final ksT preferences) {
+            final Preferences preferences) {
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class ChannelBankSection extends IUp implements
     public void connectToChannels(final ewu owner,
             final KGM document,
             final eBj controlSurfaceState,
-            final ksT preferences) {
+            final Preferences preferences) {
         // The window reports each slot change as (index, old, new). The old channel is
         // disconnected before the new one is connected, so a section is never attached to two
         // channel objects at once. Either side may be null when a slot empties or fills.
@@ -286,9 +286,9 @@ public abstract class ChannelBankSection extends IUp implements
     }
 
     public void addCanScrollChannelsUpObserver(final Callable callable) {
-        addObserver(new GCy<KGM>(getInstance(),
+        addObserver(new BooleanAttributeObserver<KGM>(getInstance(),
                 callable) {
-            protected xVF
+            protected Attribute
             getAttribute(final KGM document) {
                 return mChannelBankWindow.XJj();
             }
@@ -300,9 +300,9 @@ public abstract class ChannelBankSection extends IUp implements
     }
 
     public void addCanScrollChannelsDownObserver(final Callable callable) {
-        addObserver(new GCy<KGM>(getInstance(),
+        addObserver(new BooleanAttributeObserver<KGM>(getInstance(),
                 callable) {
-            protected xVF getAttribute(final KGM document) {
+            protected Attribute getAttribute(final KGM document) {
                 return mChannelBankWindow.rjG();
             }
 
@@ -318,9 +318,9 @@ public abstract class ChannelBankSection extends IUp implements
         if (mSendBankWindow == null) {
             return;
         }
-        addObserver(new GCy<KGM>(getInstance(),
+        addObserver(new BooleanAttributeObserver<KGM>(getInstance(),
                 callable) {
-            protected xVF getAttribute(final KGM document) {
+            protected Attribute getAttribute(final KGM document) {
                 return mSendBankWindow.XJj();
             }
 
@@ -335,9 +335,9 @@ public abstract class ChannelBankSection extends IUp implements
         if (mSendBankWindow == null) {
             return;
         }
-        addObserver(new GCy<KGM>(getInstance(),
+        addObserver(new BooleanAttributeObserver<KGM>(getInstance(),
                 callable) {
-            protected xVF getAttribute(final KGM document) {
+            protected Attribute getAttribute(final KGM document) {
                 return mSendBankWindow.rjG();
             }
 

@@ -4,15 +4,15 @@ import com.drarovan.base.control_surface.iface.CursorBrowserFilterColumn;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.GCy;
-import unnamed.NH;
-import unnamed.i3r;
-import unnamed.jEh;
+import unnamed.BooleanAttributeObserver;
+import unnamed.ControlSurfaceInstance;
+import unnamed.ObservableValue;
+import unnamed.ValueListener;
 import unnamed.mRL;
 import unnamed.nhF;
-import unnamed.nwT;
-import unnamed.xVF;
-import unnamed.zfe;
+import unnamed.ValueChangeEvent;
+import unnamed.Attribute;
+import unnamed.BooleanValue;
 
 /**
  * Cursor over the filter columns of one search session, tracked by index. Moves never wrap, and
@@ -22,7 +22,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
     implements CursorBrowserFilterColumn
 {
 
-    public CursorBrowserFilterColumnIntention(final NH eventHost, final int contentType)
+    public CursorBrowserFilterColumnIntention(final ControlSurfaceInstance eventHost, final int contentType)
     {
         super(eventHost, contentType);
     }
@@ -123,10 +123,10 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
     @Override
     public void addCanSelectPreviousObserver(final Callable callback)
     {
-        addObserver(new GCy(getInstance(), callback)
+        addObserver(new BooleanAttributeObserver(getInstance(), callback)
         {
             @Override
-            protected xVF getAttribute(final Object valueChain)
+            protected Attribute getAttribute(final Object valueChain)
             {
                 return mCanSelectPrevious;
             }
@@ -144,10 +144,10 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
     @Override
     public void addCanSelectNextObserver(final Callable callback)
     {
-        addObserver(new GCy(getInstance(), callback)
+        addObserver(new BooleanAttributeObserver(getInstance(), callback)
         {
             @Override
-            protected xVF getAttribute(final Object valueChain)
+            protected Attribute getAttribute(final Object valueChain)
             {
                 return mCanSelectNext;
             }
@@ -202,9 +202,9 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
         // Needs mSession to be set. With 3 columns and the section at index 0, next is true and
         // previous is false.
         final boolean canSelectNext = mSession.rjG(section)<mSession.lgN()-1;
-        mCanSelectNext.rjG(canSelectNext);
+        mCanSelectNext.set(canSelectNext);
         final boolean canSelectPrevious = mSession.rjG(section)>0;
-        mCanSelectPrevious.rjG(canSelectPrevious);
+        mCanSelectPrevious.set(canSelectPrevious);
 
     }
 
@@ -214,22 +214,22 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
     {
         // Flags are reset before the base class detaches, so observers never see values from the
         // old section.
-        mCanSelectNext.rjG(false);
-        mCanSelectPrevious.rjG(false);
+        mCanSelectNext.set(false);
+        mCanSelectPrevious.set(false);
         super.disconnectFromFilterSection(section);
     }
 
 
     // Moves the connection from the previous filter section to the newly selected one
-    private jEh mCurrentFilterColumnListener = new jEh<nwT>()
+    private ValueListener mCurrentFilterColumnListener = new ValueListener<ValueChangeEvent>()
     {
 
         @Override
-        public void eventOccurred(nwT event)
+        public void eventOccurred(ValueChangeEvent event)
         {
             // Either value can be null, for example when the cursor is cleared on disconnect.
-            final mRL oldSection = (mRL) event.bWg();
-            final mRL newSection = (mRL) event.XJj();
+            final mRL oldSection = (mRL) event.getOldValue();
+            final mRL newSection = (mRL) event.getNewValue();
             if(oldSection!=null)
             {
                 disconnectFromFilterSection(oldSection);
@@ -243,11 +243,11 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
     };
 
 
-    i3r mCurrentFilterColumn = new i3r();
+    ObservableValue mCurrentFilterColumn = new ObservableValue();
     nhF mSession;
     /**
      * Both flags stay false until a section is connected.
      */
-    zfe mCanSelectPrevious = new zfe(false);
-    zfe mCanSelectNext = new zfe(false);
+    BooleanValue mCanSelectPrevious = new BooleanValue(false);
+    BooleanValue mCanSelectNext = new BooleanValue(false);
 }

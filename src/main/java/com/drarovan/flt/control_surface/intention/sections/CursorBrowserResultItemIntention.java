@@ -9,14 +9,14 @@ import gnu.trove.procedure.TObjectProcedure;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.GCy;
-import unnamed.NH;
+import unnamed.BooleanAttributeObserver;
+import unnamed.ControlSurfaceInstance;
 import unnamed.hbn;
-import unnamed.jEh;
+import unnamed.ValueListener;
 import unnamed.nhF;
-import unnamed.nwT;
-import unnamed.xVF;
-import unnamed.zfe;
+import unnamed.ValueChangeEvent;
+import unnamed.Attribute;
+import unnamed.BooleanValue;
 
 /**
  * Cursor over search results that leaves all moves to the session. It keeps one sibling bank per
@@ -26,7 +26,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     implements CursorBrowserResultItem
 {
 
-    public CursorBrowserResultItemIntention(final NH eventHost,
+    public CursorBrowserResultItemIntention(final ControlSurfaceInstance eventHost,
             final BrowserResultsColumnIntention column)
     {
         super(eventHost, column);
@@ -121,10 +121,10 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     @Override
     public void addCanSelectPreviousObserver(final Callable property)
     {
-        addObserver(new GCy<nhF>(getInstance(),property)
+        addObserver(new BooleanAttributeObserver<nhF>(getInstance(),property)
         {
             @Override
-            protected xVF getAttribute(nhF browserServices)
+            protected Attribute getAttribute(nhF browserServices)
             {
                         return mCanSelectPrevious;
             }
@@ -142,10 +142,10 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     @Override
     public void addCanSelectNextObserver(final Callable property)
     {
-        addObserver(new GCy<nhF>(getInstance(),property)
+        addObserver(new BooleanAttributeObserver<nhF>(getInstance(),property)
         {
             @Override
-            protected xVF getAttribute(nhF browserServices)
+            protected Attribute getAttribute(nhF browserServices)
             {
                 return mCanSelectNext;
             }
@@ -202,15 +202,15 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
 
     // Follows the session's cursor result as it changes
-    private jEh mCursorResultListener = new jEh<nwT>()
+    private ValueListener mCursorResultListener = new ValueListener<ValueChangeEvent>()
     {
 
         @Override
-        public void eventOccurred(nwT event)
+        public void eventOccurred(ValueChangeEvent event)
         {
             // Either may be null. Only the non-null side is disconnected or connected.
-            final hbn oldResult = (hbn) event.bWg();
-            final hbn newResult = (hbn) event.XJj();
+            final hbn oldResult = (hbn) event.getOldValue();
+            final hbn newResult = (hbn) event.getNewValue();
 
 
             if(oldResult !=null)
@@ -230,6 +230,8 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     public void connectToSearchResult(final hbn result)
     {
         super.connectToSearchResult(result);
+        mCanSelectPrevious.set(mSession.indexOfResult(result) > 0);
+        mCanSelectNext.set(mSession.indexOfResult(result) < mSession.getResults().getItems().size() - 1);
 
         // Scroll every sibling bank so the new result is visible
         mItemBankMap.forEachValue(new TObjectProcedure() {
@@ -249,15 +251,17 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     @Override
     public void disconnectFromSearchResult(final hbn result)
     {
+        mCanSelectNext.set(false);
+        mCanSelectPrevious.set(false);
         super.disconnectFromSearchResult(result);
     }
 
 
     nhF mSession;
-    zfe mCanSelectPrevious = new zfe(false);
+    BooleanValue mCanSelectPrevious = new BooleanValue(false);
     /**
      * Both flags start false.
      */
-    zfe mCanSelectNext = new zfe(false);
+    BooleanValue mCanSelectNext = new BooleanValue(false);
     private TIntObjectMap mItemBankMap = new TIntObjectHashMap();
 }

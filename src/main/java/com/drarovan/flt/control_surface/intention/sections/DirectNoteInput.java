@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.base.control_surface.iface.NoteInput;
-import com.drarovan.base.control_surface.iface.NoteInput$NoteExpression;
+import com.drarovan.base.control_surface.iface.NoteInput.NoteExpression;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -188,7 +188,7 @@ public class DirectNoteInput implements NoteInput
     }
     
     @Override
-    public void assignPolyphonicAftertouchToExpression(final int n, final NoteInput$NoteExpression noteInput$NoteExpression, final int n2) throws ControlSurfaceException {
+    public void assignPolyphonicAftertouchToExpression(final int n, final NoteExpression noteInput$NoteExpression, final int n2) throws ControlSurfaceException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
@@ -206,7 +206,7 @@ public class DirectNoteInput implements NoteInput
             return;
         }
         if (n != 0 && n != 15) {
-            new ControlSurfaceException("baseChannel must be either 0 or 15");
+            throw new ControlSurfaceException("baseChannel must be either 0 or 15");
         }
         try {
             this.getMidiReceiver().setUseMultidimensionalPolyphonicExpression(this.mNoteInputIndex, b, n);
@@ -222,13 +222,13 @@ public class DirectNoteInput implements NoteInput
             return;
         }
         if (n < 128 || n > 255) {
-            new ControlSurfaceException("Status byte out of range");
+            throw new ControlSurfaceException("Status byte out of range");
         }
         if (n2 < 0 || n2 > 127) {
-            new ControlSurfaceException("data0 byte out of range");
+            throw new ControlSurfaceException("data0 byte out of range");
         }
         if (n3 < 0 || n3 > 127) {
-            new ControlSurfaceException("data1 byte out of range");
+            throw new ControlSurfaceException("data1 byte out of range");
         }
         try {
             this.getMidiReceiver().sendRawMidiEvent(this.mNoteInputIndex, n, n2, n3);

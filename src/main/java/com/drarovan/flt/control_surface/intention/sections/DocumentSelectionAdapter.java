@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ItemValue;
 import org.mozilla.javascript.Callable;
 
 import unnamed.Attribute;
-import unnamed.Binding;
+import unnamed.ValueListener;
 import unnamed.BooleanAttributeObserver;
 import unnamed.BooleanValue;
 import unnamed.ControlSurfaceInstance;
@@ -97,7 +97,7 @@ public abstract class DocumentSelectionAdapter extends AbstractSelectionAdapter
      * recomputed only when the new item maps to non-null; a move to a null item leaves them as
      * they were.
      */
-    private Binding mCursorItemListener = new Binding() {
+    private ValueListener mCursorItemListener = new ValueListener() {
         public void eventOccurred(final ValueChangeEvent event) {
             final DocumentItem item = DocumentSelectionAdapter.this.getItem((DocumentItem)event.getOldValue());
             final DocumentItem item2 = DocumentSelectionAdapter.this.getItem((DocumentItem)event.getNewValue());

@@ -1,0 +1,25 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.ControlSurfaceInstance;
+import unnamed.IUp;
+import unnamed.mRL;
+
+/**
+ * Section for one filter column of a browser search session.
+ */
+public class BrowserFilterColumnIntention extends IUp {
+    protected final int mContentType;
+
+    public BrowserFilterColumnIntention(final ControlSurfaceInstance instance, final int contentType) {
+        super(instance, "BrowserFilterColumn");
+        mContentType = contentType;
+    }
+
+    public void connectToFilterSection(final mRL section) {
+        connectObservers(section);
+    }
+
+    public void disconnectFromFilterSection(final mRL section) {
+        disconnectObservers(section);
+    }
+}

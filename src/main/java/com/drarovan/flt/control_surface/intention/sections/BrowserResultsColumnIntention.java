@@ -1,0 +1,31 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.ControlSurfaceInstance;
+import unnamed.IUp;
+import unnamed.nhF;
+
+/**
+ * The results column of a browser search session; makes banks over its results.
+ */
+public class BrowserResultsColumnIntention extends IUp {
+    private nhF mSession;
+
+    public BrowserResultsColumnIntention(final ControlSurfaceInstance instance) {
+        super(instance, "BrowserResults");
+    }
+
+    public void connectToSearchSession(final nhF session) {
+        mSession = session;
+    }
+
+    public nhF getSession() {
+        return mSession;
+    }
+
+    // A bank of itemCount result sections over the connected session's results
+    public BrowserResultsItemBankIntention createItemBank(final int itemCount) {
+        final BrowserResultsItemBankIntention bank = new BrowserResultsItemBankIntention(getInstance(), this, itemCount);
+        addChild(bank);
+        return bank;
+    }
+}

@@ -1,0 +1,58 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.iface.BrowserResultsItemBank;
+import com.drarovan.ramona.core.VQS;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ControlSurfaceInstance;
+import unnamed.IUp;
+import unnamed.OVq;
+import unnamed.QHm;
+import unnamed.hbn;
+
+/**
+ * A bank of result sections sliding over a search session's results.
+ */
+public class BrowserResultsItemBankIntention extends IUp implements BrowserResultsItemBank {
+    private final List<BrowserResultsItemIntention> mItems = new ArrayList<>();
+    private final QHm mWindow;
+    private final BrowserResultsColumnIntention mColumn;
+
+    public BrowserResultsItemBankIntention(final ControlSurfaceInstance instance, final BrowserResultsColumnIntention column,
+            final int itemCount) {
+        super(instance, "BrowserResultsBank");
+        mColumn = column;
+        for (int i = 0; i < itemCount; i++) {
+            final BrowserResultsItemIntention item = new BrowserResultsItemIntention(instance, column);
+            mItems.add(item);
+            addChild(item);
+        }
+        mWindow = new QHm(itemCount, column.getSession().getResults(), new OVq<VQS>() {
+            public void onAssign(final int index, final VQS oldResult, final VQS newResult) {
+                if (oldResult != null) {
+                    mItems.get(index).disconnectFromSearchResult((hbn) oldResult);
+                }
+                if (newResult != null) {
+                    mItems.get(index).connectToSearchResult((hbn) newResult);
+                }
+            }
+        });
+    }
+
+    public BrowserResultsItemIntention getItem(final int index) {
+        return mItems.get(index);
+    }
+
+    // Scrolls the least distance that makes the result visible
+    public void scrollToItem(final hbn result) {
+        final int index = mColumn.getSession().indexOfResult(result);
+        final int position = mWindow.bWg().get();
+        if (index < position) {
+            mWindow.zsQ(index);
+        } else if (index >= position + mItems.size()) {
+            mWindow.zsQ(index - mItems.size() + 1);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.ControlSurfaceInstance;
+import unnamed.IUp;
+import unnamed.hbn;
+
+/**
+ * Section for one result of a browser results column.
+ */
+public class BrowserResultsItemIntention extends IUp {
+    private final BrowserResultsColumnIntention mColumn;
+
+    public BrowserResultsItemIntention(final ControlSurfaceInstance instance, final BrowserResultsColumnIntention column) {
+        super(instance, "BrowserResult");
+        mColumn = column;
+    }
+
+    public BrowserResultsColumnIntention getColumn() {
+        return mColumn;
+    }
+
+    public void connectToSearchResult(final hbn result) {
+        connectObservers(result);
+    }
+
+    public void disconnectFromSearchResult(final hbn result) {
+        disconnectObservers(result);
+    }
+}

@@ -1,0 +1,28 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.iface.Channel;
+import com.drarovan.flt.document.core.iface.KGM;
+import com.drarovan.flt.prefs.Preferences;
+import com.drarovan.ramona.core.VQS;
+
+import unnamed.ControlSurfaceInstance;
+import unnamed.IUp;
+import unnamed.eBj;
+
+/**
+ * Section for one channel object, such as a slot of a channel bank.
+ */
+public class ChannelSection extends IUp implements Channel {
+    public ChannelSection(final ControlSurfaceInstance instance, final String key) {
+        super(instance, key);
+    }
+
+    public void connectToChannelObject(final VQS channel, final KGM document, final eBj controlSurfaceState,
+            final Preferences preferences) {
+        connectObservers(channel);
+    }
+
+    public void disconnectFromChannelObject(final VQS channel, final KGM document) {
+        disconnectObservers(channel);
+    }
+}

@@ -1,0 +1,46 @@
+package com.drarovan.flt.document.core.iface;
+
+import com.drarovan.flt.document.core.master.device.DeviceChain;
+import com.drarovan.ramona.core.VQS;
+
+import unnamed.DisplaySettings;
+import unnamed.DisplaySettingsProvider;
+import unnamed.DocumentSelection;
+import unnamed.ewu;
+import unnamed.nhF;
+
+/**
+ * The open document as control-surface sections see it: its channels, devices, browser search
+ * session, selection and display settings.
+ */
+public class KGM extends VQS implements DisplaySettingsProvider {
+    private final ewu mChannels = new ewu(this, "Channels");
+    private final DeviceChain mDevices = new DeviceChain(this, "Devices");
+    private final nhF mSearchSession = new nhF(this, "Search");
+    private final DocumentSelection mSelection = new DocumentSelection();
+    private final DisplaySettings mDisplaySettings = new DisplaySettings();
+
+    public KGM(final String name) {
+        super(null, name);
+    }
+
+    public ewu getChannels() {
+        return mChannels;
+    }
+
+    public DeviceChain getDevices() {
+        return mDevices;
+    }
+
+    public nhF getSearchSession() {
+        return mSearchSession;
+    }
+
+    public DocumentSelection getSelection() {
+        return mSelection;
+    }
+
+    public DisplaySettings getDisplaySettings() {
+        return mDisplaySettings;
+    }
+}

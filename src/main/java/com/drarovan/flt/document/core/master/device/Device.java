@@ -1,0 +1,31 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.ramona.core.DocumentItem;
+import com.drarovan.ramona.core.VQS;
+
+import unnamed.NestedDeviceChain;
+import unnamed.ObservableValue;
+
+/**
+ * A device in a chain: its plugin channel count, its sampler's sample and its slots.
+ */
+public class Device extends DocumentItem {
+    private final ObservableValue mPluginChannelCount = new ObservableValue(2);
+    private final ObservableValue mSamplerResource = new ObservableValue();
+
+    public Device(final VQS chain, final String name) {
+        super(chain, name);
+    }
+
+    public ObservableValue getPluginChannelCountValue() {
+        return mPluginChannelCount;
+    }
+
+    public ObservableValue getSamplerResourceValue() {
+        return mSamplerResource;
+    }
+
+    public NestedDeviceChain addSlot(final String name) {
+        return new NestedDeviceChain(this, name);
+    }
+}

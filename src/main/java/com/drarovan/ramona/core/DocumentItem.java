@@ -1,0 +1,10 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An object of the document that can be selected (a channel, a browser column or result, a chain).
+ */
+public class DocumentItem extends VQS {
+    public DocumentItem(final VQS parent, final String name) {
+        super(parent, name);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a bank window puts another object in one of its slots.
+ */
+public interface OVq<T> {
+    void onAssign(int index, T oldObject, T newObject);
+}

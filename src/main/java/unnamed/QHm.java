@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DocumentItem;
+
+import java.util.List;
+
+/**
+ * A window of a fixed number of slots sliding over an owner's item list. Each slot change is
+ * reported to the listener; the position stays within 0..count-size and, with an alignment, on a
+ * multiple of it.
+ */
+public class QHm {
+    private final DocumentItem[] mSlots;
+    private final ewu mOwner;
+    private final OVq mListener;
+    private final VXP mPosition = new VXP(0);
+    private final VXP mCount;
+    private final BooleanValue mCanScrollBack = new BooleanValue(false);
+    private final BooleanValue mCanScrollForward = new BooleanValue(false);
+    private int mAlignment;
+
+    public QHm(final int size, final ewu owner, final OVq listener) {
+        mSlots = new DocumentItem[size];
+        mOwner = owner;
+        mListener = listener;
+        mCount = new VXP(owner.getItems().size());
+        zsQ(0);
+    }
+
+    // Empties every slot
+    public void zsQ() {
+        for (int i = 0; i < mSlots.length; i++) {
+            assign(i, null);
+        }
+    }
+
+    // Sets the alignment of the position; 0 or 1 for none
+    public void nNu(final int alignment) {
+        mAlignment = alignment;
+        zsQ(mPosition.get());
+    }
+
+    // Scrolls by pages
+    public void XJj(final int pages) {
+        zsQ(mPosition.get() + pages * mSlots.length);
+    }
+
+    // Scrolls by steps
+    public void rjG(final int steps) {
+        zsQ(mPosition.get() + steps);
+    }
+
+    // Scrolls to a position
+    public void zsQ(int position) {
+        final List<DocumentItem> items = mOwner.getItems();
+        position = Math.max(0, Math.min(position, items.size() - mSlots.length));
+        if (mAlignment > 1) {
+            position -= position % mAlignment;
+        }
+        mCount.set(items.size());
+        mPosition.set(position);
+        for (int i = 0; i < mSlots.length; i++) {
+            assign(i, position + i < items.size() ? items.get(position + i) : null);
+        }
+        mCanScrollBack.set(position > 0);
+        mCanScrollForward.set(position + mSlots.length < items.size());
+    }
+
+    private void assign(final int index, final DocumentItem item) {
+        final DocumentItem old = mSlots[index];
+        if (old != item) {
+            mSlots[index] = item;
+            mListener.onAssign(index, old, item);
+        }
+    }
+
+    public VXP bWg() {
+        return mPosition;
+    }
+
+    public BooleanValue XJj() {
+        return mCanScrollBack;
+    }
+
+    public BooleanValue rjG() {
+        return mCanScrollForward;
+    }
+
+    public VXP nNu() {
+        return mCount;
+    }
+}

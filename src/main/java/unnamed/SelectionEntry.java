@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a document selection.
+ */
+public abstract class SelectionEntry {
+}

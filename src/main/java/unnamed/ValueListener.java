@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the events of an observable value.
+ */
+public interface ValueListener<E> {
+    void eventOccurred(E event);
+}

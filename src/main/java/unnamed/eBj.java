@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a control surface instance hands to its sections when they connect.
+ */
+public class eBj {
+}

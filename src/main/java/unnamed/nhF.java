@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.drarovan.ramona.core.VQS;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A browser search session: its filter columns, its results and the cursor result.
+ */
+public class nhF extends VQS {
+    private final List<mRL> mColumns = new ArrayList<>();
+    private final ewu mResults = new ewu(this, "Results");
+    private final ObservableValue mCursorResult = new ObservableValue();
+
+    public nhF(final VQS parent, final String name) {
+        super(parent, name);
+    }
+
+    public mRL addFilterColumn(final String name) {
+        final mRL column = new mRL(this, name);
+        mColumns.add(column);
+        return column;
+    }
+
+    public hbn addResult(final String name) {
+        final hbn result = new hbn(mResults, name);
+        mResults.getItems().add(result);
+        if (mCursorResult.getValue() == null) {
+            mCursorResult.setValue(result);
+        }
+        return result;
+    }
+
+    public ewu getResults() {
+        return mResults;
+    }
+
+    // Number of filter columns
+    public int lgN() {
+        return mColumns.size();
+    }
+
+    public mRL rjG(final int index) {
+        return mColumns.get(index);
+    }
+
+    public int rjG(final mRL column) {
+        return mColumns.indexOf(column);
+    }
+
+    // The cursor result
+    public hbn APt() {
+        return (hbn) mCursorResult.getValue();
+    }
+
+    public int indexOfResult(final hbn result) {
+        return mResults.getItems().indexOf(result);
+    }
+
+    public void rjG(final ValueListener listener) {
+        mCursorResult.addListener(listener);
+    }
+
+    public void XJj(final ValueListener listener) {
+        mCursorResult.removeListener(listener);
+    }
+
+    // Select previous, next, first, last result; no wrap
+    public void EOu() {
+        selectResult(indexOfResult(APt()) - 1);
+    }
+
+    public void iRE() {
+        selectResult(indexOfResult(APt()) + 1);
+    }
+
+    public void UQM() {
+        selectResult(0);
+    }
+
+    public void FKn() {
+        selectResult(mResults.getItems().size() - 1);
+    }
+
+    private void selectResult(final int index) {
+        if (index >= 0 && index < mResults.getItems().size()) {
+            mCursorResult.setValue(mResults.getItems().get(index));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.mozilla.javascript.Callable;
+
+/**
+ * Observes an integer attribute; reports the given value while not connected.
+ */
+public abstract class tlA<T> extends SectionObserver {
+    private final int mValueWhenNotConnected;
+
+    public tlA(final ControlSurfaceInstance instance, final Callable callable, final int valueWhenNotConnected) {
+        super(instance, callable);
+        mValueWhenNotConnected = valueWhenNotConnected;
+    }
+
+    protected abstract VXP getAttribute(T object);
+
+    protected Attribute observe(final Object object) {
+        return getAttribute((T) object);
+    }
+
+    protected Object toScript(final Object value) {
+        return value == null ? mValueWhenNotConnected : value;
+    }
+}
