@@ -8,7 +8,7 @@ import com.drarovan.ramona.protocol.RamonaProtocol;
  */
 public class Main
 {
-	public static void main( String[] args ) throws Exception
+	public static void main( String[] args )
 	{
 		final bOY app = new bOY();
 		FloatCommonAtoms.install( app );
@@ -16,7 +16,14 @@ public class Main
 		RamonaProtocol.install( new ContextActivator( app ) );
 		if ( args.length > 0 && !args[0].isEmpty() )
 		{
-			ControlSurfaceInstance.start( args[0] );
+			try
+			{
+				ControlSurfaceInstance.start( args[0] );
+			}
+			catch ( Exception ex )
+			{
+				ex.printStackTrace();
+			}
 		}
 	}
 }
