@@ -14,10 +14,6 @@ public class VQS {
         mName = new ObservableValue(name);
     }
 
-    public VQS getParent() {
-        return mParent;
-    }
-
     // True when the object lies inside an object of the given class
     public boolean zsQ(final Class type) {
         for (VQS parent = mParent; parent != null; parent = parent.mParent) {
@@ -38,9 +34,5 @@ public class VQS {
 
     public void setName(final String name) {
         mName.setValue(name);
-    }
-
-    public String toString() {
-        return getName();
     }
 }

@@ -8,11 +8,8 @@ import unnamed.mRL;
  * Section for one filter column of a browser search session.
  */
 public class BrowserFilterColumnIntention extends IUp {
-    protected final int mContentType;
-
     public BrowserFilterColumnIntention(final ControlSurfaceInstance instance, final int contentType) {
         super(instance, "BrowserFilterColumn");
-        mContentType = contentType;
     }
 
     public void connectToFilterSection(final mRL section) {

@@ -20,8 +20,4 @@ public class DeviceChain extends VQS {
         mDevices.add(device);
         return device;
     }
-
-    public List<Device> getDevices() {
-        return mDevices;
-    }
 }
