@@ -92,6 +92,7 @@ public class ControlSurfaceInstance {
             System.in.read();
             input.close();
         }
+        noteTarget.close();
         return instance;
     }
 
