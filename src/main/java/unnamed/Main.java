@@ -5,8 +5,9 @@ import com.drarovan.ramona.protocol.RamonaProtocol;
 import java.awt.EventQueue;
 
 /**
- * Starts the program: creates the app, installs its containers, creates the document and opens the main window; the
- * program runs until that window is closed.
+ * Starts the program: creates the app, installs its containers, creates the document, runs the
+ * controller script file given as an argument and opens the main window; the program runs until
+ * that window is closed.
  */
 public class Main
 {
@@ -17,6 +18,17 @@ public class Main
 		FloatLibrary.install( new LibraryRegistry() );
 		RamonaProtocol.install( new ContextActivator( app ) );
 		new FloatDocument().open();
+		if ( args.length > 0 && !args[0].isEmpty() )
+		{
+			try
+			{
+				ControlSurfaceInstance.start( args[0] );
+			}
+			catch ( Exception ex )
+			{
+				ex.printStackTrace();
+			}
+		}
 		final WindowContext context = new WindowContext( RamonaProtocol.windowManager() );
 		EventQueue.invokeLater( () -> context.open( new WindowPanel( 800, 600 ), "Float" ) );
 	}

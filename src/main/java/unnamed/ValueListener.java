@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Hears value changes; the event is a ValueChangeEvent.
+ * Receives the events of an observable value.
  */
-public interface ValueListener {
-    void eventOccurred(Object event);
+public interface ValueListener<E> {
+    void eventOccurred(E event);
 }
