@@ -32,6 +32,15 @@ public abstract class NamedEnum {
       return true;
    }
 
+   public boolean isUndoable() {
+      return true;
+   }
+
+   // such a member's changes go to the change log at once and are never undone
+   public boolean isWrittenImmediately() {
+      return false;
+   }
+
    public ObjectType getDeclaringType() {
       return declaringType;
    }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface ObjectSource {
+   default int getKind() {
+      return 0;
+   }
 }

@@ -17,12 +17,17 @@ import com.drarovan.ramona.core.ResolveMode;
 import com.drarovan.ramona.serial.IdTable;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 import com.drarovan.ramona.serial.ItemIndex;
+import com.drarovan.ramona.serial.ModelWriter;
+import com.drarovan.ramona.serial.SerialReader;
 import com.drarovan.ramona.serial.ObjectLookup;
 import com.drarovan.ramona.serial.WriteContext;
 import com.drarovan.ramona.serial.WriteOptions;
 import com.drarovan.ramona.serial.WriteSession;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -30,7 +35,7 @@ import java.util.List;
 /**
  * Schema of a kind of node: its members in order, and how its nodes are written, read, copied and checked.
  */
-public class ObjectType extends ValueType implements SchemaGroup {
+public class ObjectType extends ValueType implements SchemaGroup, NodeType {
    public ObjectType(final String name, final int index) {
       this.name = name;
       this.index = index;
@@ -151,6 +156,22 @@ public class ObjectType extends ValueType implements SchemaGroup {
       return membersOf(ObjectRelationship.class, true);
    }
 
+   public List<AttributeSpec> getAttributes() {
+      return membersOf(AttributeSpec.class, false);
+   }
+
+   @Override
+   public ValueMapper getMapper() {
+      return MAPPER;
+   }
+
+   @Override
+   public Object read(final File file, final ModelWriter writer, final SerialReader reader) throws IOException {
+      try (InputStream in = new FileInputStream(file)) {
+         return read(writer.getFormat().open(in), new ObjectLookup(), new IdTable());
+      }
+   }
+
    public List<UndoSource> getUndoSources() {
       return membersOf(UndoSource.class, false);
    }
@@ -259,6 +280,7 @@ public class ObjectType extends ValueType implements SchemaGroup {
       return copy;
    }
 
+   private static final ValueMapper MAPPER = new ValueMapper();
    private final String name;
    private final int index;
    private SchemaType schema;

@@ -32,7 +32,7 @@ import java.io.IOException;
  * and the UUID attributes override differently named methods for the same steps; the default of each
  * pair calls the other or does the common thing.
  */
-public abstract class ValueProperty extends NamedEnum {
+public abstract class ValueProperty extends NamedEnum implements AttributeSpec {
    protected ValueProperty(final String name, final int index, final boolean nullable) {
       super(name, index);
       this.nullable = nullable;
@@ -104,7 +104,12 @@ public abstract class ValueProperty extends NamedEnum {
    }
 
    public AttributeChange createUndoAction(final String path, final Object oldValue, final Object newValue) {
-      throw new UnsupportedOperationException("No undo action for the " + getName() + " attribute");
+      return new AttributeChange(path, oldValue, newValue);
+   }
+
+   @Override
+   public UndoMember attributeOf(final ModelNode node) {
+      return asUndoMember(node);
    }
 
    public void checkInvariants(final ModelNode node) throws InvariantFailedException {

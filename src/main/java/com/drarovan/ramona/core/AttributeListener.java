@@ -32,7 +32,7 @@ public interface AttributeListener {
    void aboutToChangeAttributeValue(DoubleAttribute attribute, ModelNode node, double value);
    void aboutToChangeAttributeValue(FloatAttribute attribute, ModelNode node, float value);
    void aboutToChangeAttributeValue(BoundedStringAttribute attribute, ModelNode node, String value);
-   void aboutToChangeAttributeValue(ObjectAttribute attribute, ModelNode node, ObjectValue value);
+   void aboutToChangeAttributeValue(ObjectAttribute attribute, ModelNode node, ObjectReference value);
    void aboutToChangeAttributeValue(EnumAttribute attribute, ModelNode node, EnumValue value);
    void aboutToChangeAttributeValue(UuidAttribute attribute, ModelNode node, UUID value);
    void aboutToChangeAttributeValue(ByteArrayAttribute attribute, ModelNode node, byte[] value);

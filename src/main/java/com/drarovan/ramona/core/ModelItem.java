@@ -1,9 +1,14 @@
 package com.drarovan.ramona.core;
 
 import com.drarovan.base.serial.Sink;
+import com.drarovan.ramona.serial.ModelWriter;
+import com.drarovan.ramona.serial.ReferenceWriter;
 import com.drarovan.ramona.serial.WriteOptions;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.List;
 
 import unnamed.DataType;
@@ -38,6 +43,13 @@ public interface ModelItem extends Reference, ModelObject, ModelElement, ObjectV
          }
       }
       return false;
+   }
+
+   // the tree in the writer's format; references outside it are not written
+   default void save(final File file, final ModelWriter writer, final ReferenceWriter references) throws IOException {
+      try (OutputStream out = new FileOutputStream(file)) {
+         write(writer.getFormat().open(out), WriteOptions.DEFAULT);
+      }
    }
 
    default boolean isInstanceOf(final ValueType type) {

@@ -370,7 +370,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
 
     /** Return a list all of this node's children. */
    @Override
-   public List getChildren(final String suffix) {
+   public List<ModelNode> getChildren(final String suffix) {
       // Collects children from each strong child relationship in schema order. A fresh list is
       // built on every call, so callers may change it freely.
       assert(isAccessAllowed());

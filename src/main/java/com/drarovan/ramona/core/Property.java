@@ -15,5 +15,9 @@ public class Property extends UndoMember implements Accessor, ValueBinding {
       return attribute.getValue(owner);
    }
 
+   public ValueProperty getAttribute() {
+      return attribute;
+   }
+
    protected final ValueProperty attribute;
 }

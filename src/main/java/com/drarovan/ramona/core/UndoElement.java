@@ -19,8 +19,13 @@ public abstract class UndoElement {
       return false;
    }
 
+   // a member's owner is its node; a node's is the root of the active undo tree holding its slot
    public ModelNode getOwner() {
-      return getParent();
+      if (!(this instanceof ModelNode)) {
+         return getParent();
+      }
+      UndoTree tree = UndoTree.of(this);
+      return tree != null && tree.isActive() ? tree.getRoot() : null;
    }
 
    public void checkInvariants() throws InvariantFailedException {

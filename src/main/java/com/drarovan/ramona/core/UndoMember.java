@@ -17,5 +17,8 @@ public abstract class UndoMember extends UndoElement {
    public void register(final UndoTree tree) {
    }
 
+   public void detach() {
+   }
+
    protected final ModelNode owner;
 }

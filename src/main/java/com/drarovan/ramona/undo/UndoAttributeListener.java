@@ -449,7 +449,7 @@ class UndoAttributeListener implements AttributeListener {
 			// Read once before the loop, so the same setting applies to every item removed.
 			final boolean undoing = owner.getTree().isUndoing();
 			final boolean listen = e.isUndoable();
-			final List<ModelNode> items = e.getItems(o);
+			final List<ModelNode> items = e.getAllItems(o);
 			// Walks from last to first so each recorded index is still valid when the removals run
 			// in that order. For [A, B, C] the entries are (C, 2), (B, 1), (A, 0).
 			for (int i = items.size() - 1; i >= 0; i--) {

@@ -134,7 +134,7 @@ public class UndoHistory
         }
         
         // From here on, every attribute change under the root is recorded.
-        rootObject.addAttributeListener(changeListener);
+        rootObject.addListener(changeListener);
         tree.addListener(treeListener);
         
         instancesByRoot.put(rootObject, this);
@@ -215,7 +215,7 @@ public class UndoHistory
         tree = new UndoAwareObjectTree(this, rootObject, true, 1, 2, null);
         tree.init();
         
-        rootObject.addAttributeListener(changeListener);
+        rootObject.addListener(changeListener);
         
         assert !closed;
         assert !applying;
@@ -272,7 +272,7 @@ public class UndoHistory
     public void close()
     {
         instancesByRoot.remove(rootObject);
-        rootObject.removeAttributeListener(changeListener);
+        rootObject.removeListener(changeListener);
         
         if (!closed)
         {
@@ -344,7 +344,7 @@ public class UndoHistory
         {
             ModelNode r = it.next();
             assert r != null;
-            r.removeAttributeListener(changeListener);
+            r.removeListener(changeListener);
         }
         transientRoots.clear();
         assert transientRoots.isEmpty();
@@ -573,7 +573,7 @@ public class UndoHistory
         if (type != null)
         {
             sb.append(':');
-            sb.append(type.getName());
+            sb.append(type.getIndex());
         }
         
         return sb.toString();
@@ -581,13 +581,13 @@ public class UndoHistory
     
     protected boolean isAncestorOf(ModelNode source, ModelNode destination)
     {
-        return source.isUnder(destination);
+        return destination.isDescendantOf(source);
     }
     
     protected String relativePath(ModelNode ancestor, ModelNode element)
     {
         assert isAncestorOf(ancestor, element);
-        return ancestor.pathTo(element, true);
+        return ancestor.getRelativePath(element, true);
     }
     
     /**
@@ -604,7 +604,7 @@ public class UndoHistory
             assert parts.length == 2 || parts.length == 3;
             
             int slot = Integer.parseInt(parts[0]);
-            ModelNode root = tree.findNode(slot);
+            ModelNode root = tree.findNodeBySlot(slot);
             if (root == null)
                 throw new UndoPathException(path);
             
@@ -622,7 +622,7 @@ public class UndoHistory
             if (parts.length == 3)
             {
                 int memberId = Integer.parseInt(parts[2]);
-                UndoMember member = ni.findMember(memberId);
+                UndoMember member = ni.getMember(memberId);
                 if (member != null)
                 {
                     return member;
@@ -684,7 +684,7 @@ public class UndoHistory
         
         if (!isAncestor)
         {
-            rootObject.addAttributeListener(changeListener);
+            rootObject.addListener(changeListener);
             transientRoots.add(rootObject);
         }
     }
@@ -697,7 +697,7 @@ public class UndoHistory
         
         if (transientRoots.remove(obj))
         {
-            obj.removeAttributeListener(changeListener);
+            obj.removeListener(changeListener);
         }
     }
     

@@ -1,0 +1,5 @@
+package com.drarovan.base.io;
+
+public class TextFileOptions {
+   public static final TextFileOptions DEFAULT = new TextFileOptions();
+}

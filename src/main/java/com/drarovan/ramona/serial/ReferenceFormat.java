@@ -1,0 +1,5 @@
+package com.drarovan.ramona.serial;
+
+public class ReferenceFormat {
+   public static final ReferenceFormat DEFAULT = new ReferenceFormat();
+}

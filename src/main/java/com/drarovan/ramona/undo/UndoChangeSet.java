@@ -1,0 +1,144 @@
+package com.drarovan.ramona.undo;
+
+import com.drarovan.ramona.core.ModelItem;
+import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.core.UndoChangeFilter;
+import com.drarovan.ramona.core.UndoTarget;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.ChangeEvent;
+import unnamed.RelationshipType;
+import unnamed.ValueProperty;
+
+/**
+ * The undo and redo steps of one target. Nested changes make one step, which the outermost end
+ * puts on the undo stack and hands to the change log; undo and redo are logged too.
+ */
+public class UndoChangeSet
+{
+    public UndoChangeSet(UndoTarget target, UndoHistory history)
+    {
+        this.target = target;
+        this.history = history;
+    }
+    
+    void beginChange(String description, Set tags, ModelNode broadcaster, UndoChangeFilter filter)
+    {
+        if (depth++ == 0)
+            writer = new AttributeChange2(history, target, description, history.nextId(), tags);
+    }
+    
+    void endChange(Set tags)
+    {
+        assert depth > 0;
+        if (--depth > 0)
+            return;
+        AttributeChange2 step = writer;
+        writer = null;
+        step.complete(history, tags);
+        if (step.isEmpty())
+            return;
+        undoSteps.add(step);
+        redoSteps.clear();
+        history.historyWriter.append(step, false);
+    }
+    
+    public boolean canUndo()
+    {
+        return !undoSteps.isEmpty();
+    }
+    
+    public boolean canRedo()
+    {
+        return !redoSteps.isEmpty();
+    }
+    
+    public void undoCurrent()
+    {
+        AttributeChange2 step = undoSteps.remove(undoSteps.size() - 1);
+        reader = step;
+        step.undo(history);
+        reader = null;
+        redoSteps.add(step);
+        history.historyWriter.append(step, true);
+    }
+    
+    public void redoCurrent()
+    {
+        AttributeChange2 step = redoSteps.remove(redoSteps.size() - 1);
+        reader = step;
+        step.redo(history);
+        reader = null;
+        undoSteps.add(step);
+        history.historyWriter.append(step, false);
+    }
+    
+    void undo()
+    {
+        if (canUndo())
+            undoCurrent();
+    }
+    
+    void redo()
+    {
+        if (canRedo())
+            redoCurrent();
+    }
+    
+    public AttributeChange2 getWriter()
+    {
+        return writer;
+    }
+    
+    public AttributeChange2 getReader()
+    {
+        return reader;
+    }
+    
+    void addAttributeChange(ValueProperty attribute, ModelNode node, Object value)
+    {
+        history.currentWriter().recordValue(attribute, node, value, history);
+    }
+    
+    // a transient root comes back as the same subtree, any other node as a new item
+    void addInsert(ChangeEvent e, ModelNode owner, ModelNode value, int index, boolean transientRoot)
+    {
+        history.currentWriter().add(insertOf(history.pathOf(e, owner), index, value, transientRoot));
+    }
+    
+    void addRemove(ChangeEvent e, ModelNode owner, ModelNode value, int index, boolean isLastItem)
+    {
+        history.currentWriter().add(new RelationshipChange(history.pathOf(e, owner), index,
+            ObjectValue.create(value, history), 1));
+    }
+    
+    // the old target is taken out, then the new one put in
+    void addRelationshipChange(RelationshipType t, ModelNode owner, ModelNode value, boolean transientRoot,
+        boolean isFinalChange)
+    {
+        String path = history.pathOf(t, owner);
+        ModelItem old = t.getTarget(owner);
+        if (old != null)
+            history.currentWriter().add(new RelationshipChange(path, -1, ObjectValue.create(old.self(), history), 1));
+        if (value != null)
+            history.currentWriter().add(insertOf(path, -1, value, transientRoot));
+    }
+    
+    private UndoChange insertOf(String path, int index, ModelNode value, boolean transientRoot)
+    {
+        ObjectValue item = ObjectValue.create(value, history);
+        return transientRoot ? new SubHierarchyChange(path, index, (ObjectPointerChange) item, 0)
+            : new RelationshipChange(path, index, item, 0);
+    }
+    
+    private final UndoTarget target;
+    private final UndoHistory history;
+    private int depth;
+    private AttributeChange2 writer;
+    private AttributeChange2 reader;
+    private final List<AttributeChange2> undoSteps = new ArrayList<AttributeChange2>();
+    private final List<AttributeChange2> redoSteps = new ArrayList<AttributeChange2>();
+}

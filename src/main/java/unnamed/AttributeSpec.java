@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.core.UndoMember;
+
+public interface AttributeSpec {
+   UndoMember attributeOf(ModelNode node);
+}
