@@ -74,6 +74,9 @@ final class TestModel {
 
       void setOne(final RelationshipType rel, final Node item) {
          notifyRelationChanged(rel, this, item, rel.getOwnership() == Ownership.STRONG);
+         if (rel.getOwnership() == Ownership.STRONG && get(rel) != null) {
+            ((Node) get(rel)).setParentLink(null, null);
+         }
          values.put(rel, item);
          if (item != null) {
             item.attachTo(rel, this);
