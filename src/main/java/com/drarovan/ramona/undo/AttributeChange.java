@@ -119,7 +119,6 @@ public class AttributeChange extends UndoChange
         }
         else if (value != null)
             writeScalar(out, value);
-        out.flush();
     }
     
     protected Object read(InputStream s, UndoHistory history)
