@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.drarovan.ramona.core.Referenceable;
+import com.drarovan.ramona.serial.ModelWriter;
+import com.drarovan.ramona.serial.SerialReader;
+
+import java.io.File;
 
 /**
  * The features of the node types and the resolving of node handles; also serves as their type, context
@@ -52,4 +56,17 @@ public class NodeContext implements NodeType, ContextView, SchemaBase {
     public Referenceable resolve(Referenceable handle) {
         return handle;
     }
+
+    /** Node handles are not read back from files. */
+    @Override
+    public Object read(File file, ModelWriter writer, SerialReader reader) {
+        throw new UnsupportedOperationException("Node handles are not read from files");
+    }
+
+    @Override
+    public ValueMapper getMapper() {
+        return mapper;
+    }
+
+    private final ValueMapper mapper = new ValueMapper();
 }
