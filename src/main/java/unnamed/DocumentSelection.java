@@ -17,6 +17,17 @@ public class DocumentSelection {
         mEntries.add(new ItemSelectionEntry(item));
     }
 
+    public void remove(final DocumentItem item) {
+        final int i = indexOfItem(item);
+        if (i >= 0) {
+            mEntries.remove(i);
+        }
+    }
+
+    public void clear() {
+        mEntries.clear();
+    }
+
     public ItemValue getCursorItemValue() {
         return mCursorItemValue;
     }

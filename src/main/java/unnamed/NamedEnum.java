@@ -20,6 +20,11 @@ public abstract class NamedEnum {
       return index;
    }
 
+   // the member's id in the whole schema: its index
+   public int getTypeId() {
+      return index;
+   }
+
    public String getSerialName() {
       return name;
    }

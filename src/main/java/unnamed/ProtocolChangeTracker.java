@@ -56,7 +56,7 @@ public class ProtocolChangeTracker
         for (Iterator it = pendingObjects.iterator(); it.hasNext();) {
             final ModelNode object = (ModelNode) it.next();
 
-            object.removeAttributeListener(attributeListener);
+            object.removeListener(attributeListener);
         }
 
         pendingObjects.clear();
@@ -93,7 +93,7 @@ public class ProtocolChangeTracker
             for (Iterator it = pendingObjects.iterator(); it.hasNext();) {
                 final ModelNode object = (ModelNode) it.next();
 
-                object.removeAttributeListener(attributeListener);
+                object.removeListener(attributeListener);
             }
 
             pendingObjects.clear();
@@ -340,7 +340,7 @@ public class ProtocolChangeTracker
         assert database.inTransaction();
         assert newItem != null;
         // index may equal the current size, which means appending.
-        assert index >= 0 && index <= listAttribute.sizeOf(listObject);
+        assert index >= 0 && index <= listAttribute.getCount(listObject);
 
         if (protocol.isTracked(listAttribute, listObject)) {
             assert isTracked(listObject);
@@ -360,7 +360,7 @@ public class ProtocolChangeTracker
                     assert database.findNodeBySlot(newItem.getSlot()) == newItem;
 
                     // Once re-attached, the item no longer needs its own listener.
-                    newItem.removeAttributeListener(attributeListener);
+                    newItem.removeListener(attributeListener);
                     createNewItem = false;
                 }
             } else {
@@ -401,7 +401,7 @@ public class ProtocolChangeTracker
         assert listObject != null;
         assert database.inTransaction();
         assert oldItem != null;
-        assert index >= 0 && index < listAttribute.sizeOf(listObject);
+        assert index >= 0 && index < listAttribute.getCount(listObject);
         // Only strongly owned lists may destroy the removed item.
         assert !destroy || listAttribute.getOwnership() == Ownership.STRONG;
 
@@ -435,16 +435,16 @@ public class ProtocolChangeTracker
         assert listObject != null;
         assert database.inTransaction();
         // Must not be called on an empty list.
-        assert listAttribute.sizeOf(listObject) > 0;
+        assert listAttribute.getCount(listObject) > 0;
 
         if (protocol.isTracked(listAttribute, listObject)) {
             assert isTracked(listObject);
 
             // Every strongly owned item is treated as destroyed, so none of them become pending.
             if (listAttribute.getOwnership() == Ownership.STRONG) {
-                final int n = listAttribute.sizeOf(listObject);
+                final int n = listAttribute.getCount(listObject);
                 for (int i = 0; i < n; ++i) {
-                    final ModelNode oldItem = (ModelNode) listAttribute.getItem(listObject, i);
+                    final ModelNode oldItem = (ModelNode) listAttribute.getItemAt(listObject, i);
 
                     final boolean destroy = true;
                     trackObjectChange(oldItem, destroy);
@@ -494,7 +494,7 @@ public class ProtocolChangeTracker
                         assert newTarget.getSlot() != 0;
                         assert database.findNodeBySlot(newTarget.getSlot()) == newTarget;
 
-                        newTarget.removeAttributeListener(attributeListener);
+                        newTarget.removeListener(attributeListener);
                         createNewTarget = false;
                     }
                 } else {
@@ -590,7 +590,7 @@ public class ProtocolChangeTracker
         if (destructive) {
             pendingFlag = true;
         } else {
-            object.addAttributeListener(attributeListener);
+            object.addListener(attributeListener);
             pendingObjects.add(object);
 
             assert pendingObjects.contains(object);

@@ -38,18 +38,18 @@ class ReferenceReleaser extends ModelListenerAdapter {
         if ( change.getOwnership() == Ownership.STRONG ) {
             // The first item decides the type for the whole batch. Every later item is cast to
             // that type, so a mixed batch throws ClassCastException.
-            final ModelNode child0 = (ModelNode) change.getItem( parent, 0 );
+            final ModelNode child0 = (ModelNode) change.getItemAt( parent, 0 );
             if ( child0 instanceof ClipRef ) {
-                for ( int i = 0; i < change.getItemCount( parent ); i++ )
-                    owner.releaseClip( (ClipRef) change.getItem( parent, i ) );
+                for ( int i = 0; i < change.getCount( parent ); i++ )
+                    owner.releaseClip( (ClipRef) change.getItemAt( parent, i ) );
             } else if ( child0 instanceof TrackRef ) {
-                for ( int i = 0; i < change.getItemCount( parent ); i++ )
-                    owner.releaseTrack( (TrackRef) change.getItem( parent, i ) );
+                for ( int i = 0; i < change.getCount( parent ); i++ )
+                    owner.releaseTrack( (TrackRef) change.getItemAt( parent, i ) );
             } else {
                 if ( !( child0 instanceof DeviceRef) )
                     return;
-                for ( int i = 0; i < change.getItemCount( parent ); i++ )
-                    owner.releaseDevice( (DeviceRef) change.getItem( parent, i ) );
+                for ( int i = 0; i < change.getCount( parent ); i++ )
+                    owner.releaseDevice( (DeviceRef) change.getItemAt( parent, i ) );
             }
         }
     }
@@ -63,8 +63,8 @@ class ReferenceReleaser extends ModelListenerAdapter {
     {
         // Before a strong one-to-one link changes, the current target is released, but only when
         // it is a DeviceRef.
-        if ( type.getRelationOwnership() == Ownership.STRONG ) {
-            final ModelObject tv = type.getRelated( source );
+        if ( type.getOwnership() == Ownership.STRONG ) {
+            final ModelObject tv = type.getTarget( source );
             if ( tv instanceof DeviceRef) {
                 final DeviceRef devRef = (DeviceRef) tv;
                 owner.releaseDevice( devRef );

@@ -3,6 +3,7 @@ package com.drarovan.ramona.core;
 import com.drarovan.base.serial.Sink;
 import com.drarovan.ramona.serial.ModelWriter;
 import com.drarovan.ramona.serial.ReferenceWriter;
+import com.drarovan.ramona.serial.ValueSerializer;
 import com.drarovan.ramona.serial.WriteOptions;
 
 import java.io.File;
@@ -61,5 +62,10 @@ public interface ModelItem extends Reference, ModelObject, ModelElement, ObjectV
       if (link.getOwnership() == Ownership.STRONG) {
          setParentLink(link, owner);
       }
+   }
+
+   // the node as the serializer writes it, for a peer that knows the schema
+   default byte[] serialize(final ValueSerializer serializer) {
+      return serializer.write(self());
    }
 }

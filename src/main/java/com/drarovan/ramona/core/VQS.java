@@ -1,11 +1,14 @@
 package com.drarovan.ramona.core;
 
+import unnamed.ObjectType;
 import unnamed.ObservableValue;
 
 /**
- * A named object of the document, inside its parent.
+ * A named object of the document, inside its parent: a model node whose changes reach its parent.
  */
-public class VQS {
+public class VQS extends ModelNode {
+    public static final ObjectType TYPE = new ObjectType("document_object", 0);
+
     private final VQS mParent;
     private final ObservableValue mName;
 
@@ -22,6 +25,35 @@ public class VQS {
             }
         }
         return false;
+    }
+
+    @Override
+    public ObjectType schema() {
+        return TYPE;
+    }
+
+    @Override
+    public ModelNode newInstance() {
+        throw new UnsupportedOperationException();
+    }
+
+    // The owner it is attached to, else the parent it was made in
+    @Override
+    public ModelNode getParent() {
+        return super.getParent() != null ? super.getParent() : mParent;
+    }
+
+    public boolean isInside(final ModelItem container) {
+        return isDescendantOf(container);
+    }
+
+    // The nearest enclosing object of the given class, or null
+    public Object getAncestor(final Class type) {
+        ModelNode parent = getParent();
+        while (parent != null && !type.isInstance(parent)) {
+            parent = parent.getParent();
+        }
+        return parent;
     }
 
     public String getName() {

@@ -8,6 +8,7 @@ import unnamed.DisplaySettingsProvider;
 import unnamed.DocumentSelection;
 import unnamed.ewu;
 import unnamed.nhF;
+import unnamed.ProjectModel;
 
 /**
  * The open document as control-surface sections see it: its channels, devices, browser search
@@ -19,6 +20,7 @@ public class KGM extends VQS implements DisplaySettingsProvider {
     private final nhF mSearchSession = new nhF(this, "Search");
     private final DocumentSelection mSelection = new DocumentSelection();
     private final DisplaySettings mDisplaySettings = new DisplaySettings();
+    private final ProjectModel mModel = new ProjectModel(this);
 
     public KGM(final String name) {
         super(null, name);
@@ -42,5 +44,9 @@ public class KGM extends VQS implements DisplaySettingsProvider {
 
     public DisplaySettings getDisplaySettings() {
         return mDisplaySettings;
+    }
+
+    public ProjectModel getModel() {
+        return mModel;
     }
 }

@@ -3,13 +3,14 @@ package com.drarovan.flt.document.core.master.device;
 import com.drarovan.ramona.core.DocumentItem;
 import com.drarovan.ramona.core.VQS;
 
+import unnamed.DeviceRef;
 import unnamed.NestedDeviceChain;
 import unnamed.ObservableValue;
 
 /**
  * A device in a chain: its plugin channel count, its sampler's sample and its slots.
  */
-public class Device extends DocumentItem {
+public class Device extends DocumentItem implements DeviceRef {
     private final ObservableValue mPluginChannelCount = new ObservableValue(2);
     private final ObservableValue mSamplerResource = new ObservableValue();
 

@@ -1,15 +1,28 @@
 package com.drarovan.flt.document.core.master.device;
 
+import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.VQS;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ChangeEvent;
+import unnamed.DocumentSelection;
+import unnamed.Mutation;
+import unnamed.Ownership;
+import unnamed.ValueType;
+
 /**
- * An ordered chain of devices.
+ * An ordered chain of devices and the devices selected in it.
  */
 public class DeviceChain extends VQS {
+    public static final ChangeEvent DEVICES = new ChangeEvent("devices", 324, Ownership.WEAK, "chain", false) {
+        @Override public ValueType getValueType() { return TYPE; }
+        @Override public List getItemList(final ModelNode owner) { return ((DeviceChain) owner).mDevices; }
+    };
+
     private final List<Device> mDevices = new ArrayList<>();
+    private final DocumentSelection mSelection = new DocumentSelection();
 
     public DeviceChain(final VQS parent, final String name) {
         super(parent, name);
@@ -17,7 +30,17 @@ public class DeviceChain extends VQS {
 
     public Device addDevice(final String name) {
         final Device device = new Device(this, name);
+        notifyItemAdded(DEVICES, this, device, mDevices.size());
         mDevices.add(device);
         return device;
+    }
+
+    public DocumentSelection getSelection() {
+        return mSelection;
+    }
+
+    // A change of the devices selected in the chain
+    public Mutation createMutation() {
+        return new Mutation(mSelection);
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.master.device.DeviceChain;
+import com.drarovan.ramona.core.DocumentItem;
+import com.drarovan.ramona.core.VQS;
+
+/**
+ * A mixer channel and its chain of devices.
+ */
+public class Channel2 extends DocumentItem {
+	private final DeviceChain deviceList = new DeviceChain(this, "Devices");
+
+	public Channel2(VQS parent, String name) {
+		super(parent, name);
+	}
+
+	public DeviceChain getDeviceList() {
+		return deviceList;
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A clip a ReferenceHolder may hold.
+ */
+public interface ClipRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device a ReferenceHolder may hold.
+ */
+public interface DeviceRef {
+}

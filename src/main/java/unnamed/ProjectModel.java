@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.KGM;
+
+/**
+ * The document's model as its trackers use it: batches that change the document's selection,
+ * and the tree of lanes.
+ */
+public class ProjectModel {
+	private final KGM document;
+	private final Lane lanes;
+
+	public ProjectModel(KGM document) {
+		this.document = document;
+		this.lanes = new Lane(document, "Lanes");
+	}
+
+	public AddBatch createAddBatch() {
+		return new AddBatch(document.getSelection());
+	}
+
+	public RemoveBatch createRemoveBatch() {
+		return new RemoveBatch(document.getSelection());
+	}
+
+	public Lane getLanes() {
+		return lanes;
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A track a ReferenceHolder may hold.
+ */
+public interface TrackRef {
+}
