@@ -65,7 +65,12 @@ final class TestModel {
       }
 
       void remove(final ChangeEvent rel, final Node item) {
-         notifyItemInserted(rel, this, item, list(rel).indexOf(item), false);
+         remove(rel, item, false);
+      }
+
+      // destroy: the removed owned item is gone for good, not kept to be added again
+      void remove(final ChangeEvent rel, final Node item, final boolean destroy) {
+         notifyItemInserted(rel, this, item, list(rel).indexOf(item), destroy);
          list(rel).remove(item);
          if (rel.getOwnership() == Ownership.STRONG) {
             item.setParentLink(null, null);
@@ -81,6 +86,19 @@ final class TestModel {
          if (item != null) {
             item.attachTo(rel, this);
          }
+      }
+
+      void clear(final ChangeEvent rel) {
+         notifyItemsCleared(rel, this);
+         list(rel).forEach(item -> item.setParentLink(null, null)); // a strong list
+         list(rel).clear();
+      }
+
+      // detaches an owned target without destroying it
+      void detachOne(final RelationshipType rel) {
+         notifyRelationChanged(rel, this, null, false);
+         ((Node) get(rel)).setParentLink(null, null);
+         values.put(rel, null);
       }
 
       void putDisplay(final PerDisplayRelationship rel, final String key, final Node item) {
