@@ -1,0 +1,145 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.drarovan.flt.document.core.iface.KGM;
+import com.drarovan.flt.document.core.master.device.Device;
+import com.drarovan.ramona.core.DocumentItem;
+import com.drarovan.ramona.core.ModelElement;
+import com.drarovan.ramona.core.ModelItem;
+import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.core.VQS;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+class ChangeTrackersTest {
+   // the items of a selection in order; moves its cursor
+   static List<Object> selected(final DocumentSelection selection) {
+      List<Object> items = new ArrayList<>();
+      SelectionEntry first = selection.getFirstEntry();
+      for (DocumentItem i = first == null ? null : ((ItemSelectionEntry) first).getItem(); i != null;
+            i = selection.getItemAfterCursor()) {
+         items.add(i);
+         selection.getCursorItemValue().set(i);
+      }
+      return items;
+   }
+
+   @Test
+   void documentTrackerHandsWhatWasAddedToTheBatchesOnFlush() {
+      KGM doc = new KGM("Song");
+      Track track = new Track(doc, "T");
+      doc.getSelection().add(track);
+      Channel2 ch1 = new Channel2(doc, "A");
+      Channel2 ch2 = new Channel2(doc, "B");
+      Device e1 = ch2.getDeviceList().addDevice("e1");
+      Lane lanes = new Lane(track, "Lanes");
+      DocumentChangeTracker tracker = new DocumentChangeTracker(new ProjectContext(doc));
+      Clip c1 = new Clip("c1");
+      Clip c2 = new Clip("c2");
+      track.addClip(c1);
+      track.addClip(c2);
+      track.setChannel(ch1);
+      Device d1 = ch1.getDeviceList().addDevice("d1");
+      d1.addSlot("FX").getDeviceChain().addDevice("n1");
+      Device d2 = ch1.getDeviceList().addDevice("d2");
+      Device n2 = e1.addSlot("FX").getDeviceChain().addDevice("n2");
+      Lane lane = new Lane(lanes, "L1");
+      lanes.add(lane);
+      lanes.add(new Clip("not a lane"));
+      tracker.flushAll();
+
+      // clips added, then the tracks' remove batch, whose anchor the cursor keeps
+      assertSame(track, doc.getSelection().getCursorItemValue().get());
+      assertEquals(List.of(c1, c2), selected(doc.getSelection()));
+      // per channel the devices of the outermost chain
+      assertEquals(Set.of(d1, d2), Set.copyOf(selected(ch1.getDeviceList().getSelection())));
+      assertEquals(List.of(n2), selected(ch2.getDeviceList().getSelection()));
+      assertEquals(List.of(lane), doc.getModel().getLanes().getItems());
+      // no longer registered, so it may be added again
+      doc.addListener(tracker);
+      doc.removeListener(tracker);
+   }
+
+   // a strong owner of any node, by list and one-to-one
+   static final class Owner extends VQS {
+      static final ChangeEvent ITEMS = new ChangeEvent("items", 1, Ownership.STRONG, "owner", false) {
+         @Override public ValueType getValueType() { return TYPE; }
+         @Override public List getItemList(final ModelNode owner) { return ((Owner) owner).items; }
+      };
+      static final RelationshipType MAIN = new RelationshipType("main", 2, Ownership.STRONG, "owner", false, false) {
+         @Override public ValueType getValueType() { return TYPE; }
+         @Override public ModelItem getTarget(final ModelNode owner) { return ((Owner) owner).main; }
+         @Override protected void setItem(final ModelNode owner, final ModelElement item) { }
+      };
+      final List<ModelNode> items = new ArrayList<>();
+      ModelNode main;
+
+      Owner(final VQS parent) {
+         super(parent, "owner");
+      }
+
+      void add(final ModelNode node) {
+         notifyItemAdded(ITEMS, this, node, items.size());
+         items.add(node);
+         node.attachTo(ITEMS, this);
+      }
+
+      void remove(final ModelNode node) {
+         notifyItemInserted(ITEMS, this, node, items.indexOf(node), false);
+         items.remove(node);
+         node.setParentLink(null, null);
+      }
+
+      void clear() {
+         notifyItemsCleared(ITEMS, this);
+         items.forEach(node -> node.setParentLink(null, null));
+         items.clear();
+      }
+
+      void setMain(final ModelNode node) {
+         notifyRelationChanged(MAIN, this, node, true);
+         if (main != null) main.setParentLink(null, null);
+         main = node;
+         if (node != null) node.attachTo(MAIN, this);
+      }
+   }
+
+   @Test
+   void releaserLetsGoOfWhatAStrongOwnerRemoves() {
+      KGM doc = new KGM("Song");
+      List<Object> released = new ArrayList<>();
+      doc.addListener(new ReferenceReleaser(new ReferenceHolder() {
+         public void releaseClip(final ClipRef clip) { released.add(clip); }
+         public void releaseTrack(final TrackRef track) { released.add(track); }
+         public void releaseDevice(final DeviceRef device) { released.add(device); }
+      }));
+      Track track = new Track(doc, "T");
+      Clip c1 = new Clip("c1");
+      Clip c2 = new Clip("c2");
+      track.addClip(c1);
+      track.addClip(c2);
+      track.removeClip(c1);
+      track.removeAllClips();
+      Lane lane = new Lane(doc, "L");
+      lane.add(c1);
+      lane.remove(c1);
+      track.setChannel(new Channel2(doc, "A"));
+      Owner owner = new Owner(doc);
+      Track t = new Track(null, "t");
+      Device dev = new Device(null, "dev");
+      Device main = new Device(null, "main");
+      owner.add(t);
+      owner.add(dev);
+      owner.remove(t);
+      owner.clear();
+      owner.setMain(c1);
+      owner.setMain(main);
+      owner.setMain(null);
+      assertEquals(List.of(c1, c2, t, dev, main), released);
+   }
+}
