@@ -84,13 +84,13 @@ class DocumentChangeTracker extends DocumentListenerAdapter {
 				while (iterator.hasNext()) {
 					Device device = (Device) iterator.next();
 					if (!assertionsDisabled
-							&& !device.isInside(projectContext.getDocument())) {
+							&& !device.isDescendantOf(projectContext.getDocument())) {
 						throw new AssertionError();
 					}
 
 					// Re-checked so devices outside the document are skipped when assertions are
 					// off.
-					if (device.isInside(projectContext.getDocument())) {
+					if (device.isDescendantOf(projectContext.getDocument())) {
 						Channel2 channel = (Channel2) device
 								.getAncestor((Class) Channel2.class);
 						if (!assertionsDisabled && channel == null) {
@@ -114,7 +114,7 @@ class DocumentChangeTracker extends DocumentListenerAdapter {
 									.getAncestor((Class) DeviceChain.class);
 							if (chain == firstChain) {
 								devices.add(device);
-							} else if (firstChain.isInside(chain)) {
+							} else if (firstChain.isDescendantOf(chain)) {
 								devices.clear();
 								devices.add(device);
 							}

@@ -43,10 +43,6 @@ public class VQS extends ModelNode {
         return super.getParent() != null ? super.getParent() : mParent;
     }
 
-    public boolean isInside(final ModelItem container) {
-        return isDescendantOf(container);
-    }
-
     // The nearest enclosing object of the given class, or null
     public Object getAncestor(final Class type) {
         ModelNode parent = getParent();
