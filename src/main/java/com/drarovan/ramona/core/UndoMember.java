@@ -13,7 +13,7 @@ public abstract class UndoMember extends UndoElement {
       return owner;
    }
 
-   // the undo issue gives this its behaviour
+   // a member keeps no undo state of its own: its changes reach the undo tree through the node's listeners
    public void register(final UndoTree tree) {
    }
 

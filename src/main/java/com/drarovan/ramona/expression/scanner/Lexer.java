@@ -34,6 +34,7 @@ public class Lexer {
     offset = 0;
     line = 1;
     column = 1;
+    afterNewline = current == '\n';
     // Scanning the first token here means getToken is valid right after construction.
     nextToken();
   }

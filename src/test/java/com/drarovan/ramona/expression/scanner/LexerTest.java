@@ -52,6 +52,10 @@ class LexerTest {
     check(t.get(5), DotToken.class, ".", 24);
     check(t.get(7), StarToken.class, "*", 27);
     check(t.get(9), IdentifierToken.class, "L", 30);
+
+    t = scan("\n  first\nsecond");
+    assertEquals("line 2, column 3 (offset 3)", t.get(0).getPosition().toString());
+    assertEquals("line 3, column 1 (offset 9)", t.get(1).getPosition().toString());
   }
 
   @Test
