@@ -4,6 +4,7 @@ import com.drarovan.base.serial.DocumentReader;
 import com.drarovan.base.serial.DocumentWriter;
 import com.drarovan.base.serial.SerialReader;
 import com.drarovan.base.serial.SerialWriter;
+import com.drarovan.base.serial.TokenType;
 import com.drarovan.base.serial.ValueType;
 import com.drarovan.ramona.core.ChildCollection;
 import com.drarovan.ramona.core.CopyContext;
@@ -100,7 +101,11 @@ public abstract class RelationshipType extends ObjectRelationship {
    protected void readReference(final SerialReader reader, final ReadContext context, final ReadSession session,
          final ValueType valueType, final ModelNode owner) throws IOException {
       DocumentReader in = (DocumentReader) reader;
-      Reference item = readReference(in, (ObjectLookup) context, (IdTable) session, in.nextToken());
+      TokenType refSpec = in.nextToken();
+      if (refSpec == TokenType.NULL_OBJECT) {
+         in.readValue(Object.class);
+      }
+      Reference item = readReference(in, (ObjectLookup) context, (IdTable) session, refSpec);
       if (item != null) {
          setItem(owner, item.self());
          item.self().attachTo(this, owner);

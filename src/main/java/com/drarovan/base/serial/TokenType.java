@@ -16,7 +16,7 @@ public enum TokenType {
    }
 
    public String[] readStringArray(DocumentReader in) throws IOException {
-      if (this != ARRAY) {
+      if (this != ARRAY && this != NULL_OBJECT) {
          throw new CannotConvertTypeException("Expected a string array, found " + this);
       }
       return (String[]) in.readValue(String[].class);

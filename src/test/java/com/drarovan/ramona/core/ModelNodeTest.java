@@ -121,17 +121,27 @@ class ModelNodeTest {
       }
    }
 
+   static void roundTrip(final Node doc, final File file) throws Exception {
+      String text = doc.toText(FORMAT);
+      assertEquals(text, read(text).toText(FORMAT));
+      byte[] bytes = doc.toBytes();
+      assertArrayEquals(bytes, read(Formats.getDefault().open(new ByteArrayInputStream(bytes))).toBytes());
+      doc.write(file, FORMAT, WriteOptions.DEFAULT);
+      assertEquals(text, read(FORMAT.read(FileObjects.fromFile(file))).toText(FORMAT));
+   }
+
    @Test
    void treesSurviveEachFormatAndCopy(@TempDir final Path dir) throws Exception {
       Node doc = sample();
-      String text = doc.toText(FORMAT);
-      Node t = read(text);
-      assertEquals(text, t.toText(FORMAT));
-      byte[] bytes = doc.toBytes();
-      assertArrayEquals(bytes, read(Formats.getDefault().open(new ByteArrayInputStream(bytes))).toBytes());
       File file = dir.resolve("doc.json").toFile();
-      doc.write(file, FORMAT, WriteOptions.DEFAULT);
-      assertEquals(text, read(FORMAT.read(FileObjects.fromFile(file))).toText(FORMAT));
+      roundTrip(doc, file);
+      Node t = read(doc.toText(FORMAT));
+      // empty one-to-one relationships and an unset nullable string array
+      Node empty = (Node) DOC.createAttribute();
+      for (ValueProperty a: new ValueProperty[] {NAME, COUNT, FLAG, BIG, RATIO, GAIN, MODE}) {
+         empty.set(a, a.getValue(doc));
+      }
+      roundTrip(empty, file);
 
       Node a = t.list(ITEMS).get(0);
       Node b = t.list(ITEMS).get(1);
