@@ -24,10 +24,10 @@ import com.drarovan.ramona.serial.WriteContext;
 import com.drarovan.ramona.serial.WriteOptions;
 import com.drarovan.ramona.serial.WriteSession;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -166,9 +166,20 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
    }
 
    @Override
+   // what ModelItem.save writes: the nodes take the slots, depth first
    public Object read(final File file, final ModelWriter writer, final SerialReader reader) throws IOException {
-      try (InputStream in = new FileInputStream(file)) {
-         return read(writer.getFormat().open(in), new ObjectLookup(), new IdTable());
+      try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
+         int[] slots = new int[in.readInt()];
+         for (int i = 0; i < slots.length; i++) {
+            slots[i] = in.readInt();
+         }
+         ModelNode root = (ModelNode) read(writer.getFormat().open(in), new ObjectLookup(), new IdTable());
+         List<ModelNode> nodes = root.getAllDescendants(null);
+         nodes.add(0, root);
+         for (int i = 0; i < slots.length; i++) {
+            nodes.get(i).setSlot(slots[i]);
+         }
+         return root;
       }
    }
 

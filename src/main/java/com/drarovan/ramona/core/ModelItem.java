@@ -46,10 +46,10 @@ public interface ModelItem extends Reference, ModelObject, ModelElement, ObjectV
       return false;
    }
 
-   // the tree in the writer's format; references outside it are not written
+   // the slots of the tree, then the tree, as ValueSerializer writes them; references outside it are not written
    default void save(final File file, final ModelWriter writer, final ReferenceWriter references) throws IOException {
       try (OutputStream out = new FileOutputStream(file)) {
-         write(writer.getFormat().open(out), WriteOptions.DEFAULT);
+         out.write(serialize(new ValueSerializer()));
       }
    }
 

@@ -39,9 +39,12 @@ public class UndoChangeSet
         AttributeChange2 step = writer;
         writer = null;
         step.complete(history, tags);
-        if (step.isEmpty())
+        ended = step.isEmpty() ? null : step;
+        if (ended == null)
             return;
         undoSteps.add(step);
+        waitingRedoSteps.clear();
+        waitingRedoSteps.addAll(redoSteps);
         redoSteps.clear();
         history.historyWriter.append(step, false);
     }
@@ -76,10 +79,15 @@ public class UndoChangeSet
         history.historyWriter.append(step, false);
     }
     
+    // a cancelled transaction: its step is taken back and dropped, and the redo steps it cleared are back
     void undo()
     {
-        if (canUndo())
-            undoCurrent();
+        if (ended == null)
+            return;
+        ended = null;
+        undoCurrent();
+        redoSteps.clear();
+        redoSteps.addAll(waitingRedoSteps);
     }
     
     void redo()
@@ -141,4 +149,7 @@ public class UndoChangeSet
     private AttributeChange2 reader;
     private final List<AttributeChange2> undoSteps = new ArrayList<AttributeChange2>();
     private final List<AttributeChange2> redoSteps = new ArrayList<AttributeChange2>();
+    // the step of the transaction that ended last, and the redo steps it cleared
+    private AttributeChange2 ended;
+    private final List<AttributeChange2> waitingRedoSteps = new ArrayList<AttributeChange2>();
 }

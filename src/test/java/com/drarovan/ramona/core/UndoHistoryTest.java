@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
@@ -58,6 +59,7 @@ class UndoHistoryTest {
       doc.set(BYTES, new byte[] {7});
       doc.set(FLOATS, new float[] {2.5f, -1f});
       doc.set(TARGET, a1);
+      doc.setUuid(UUID.fromString("00000000-0000-0000-0000-00000000000b"));
       tree.beginTransaction("inner");
       doc.set(GAIN, 1.0);
       history.addAfterCommit(() -> ran.add("task " + history.isInTransaction()));
@@ -105,10 +107,16 @@ class UndoHistoryTest {
       assertSame(a1, doc.list(ITEMS).get(1).list(CHILDREN).get(1));
       assertTrue(doc.isValid());
 
+      // a cancelled transaction leaves no step of its own and keeps the waiting redo step
+      history.undoCurrent();
       history.getTree().beginTransaction("cancelled");
       doc.set(COUNT, 99);
+      doc.add(ITEMS, item("x", 1));
       history.getTree().cancelTransaction();
+      assertEquals(states.get(2), doc.toText(FORMAT));
+      history.redoCurrent();
       assertEquals(states.get(3), doc.toText(FORMAT));
+      assertFalse(history.currentChangeSet().canRedo());
       history.close();
    }
 
@@ -136,7 +144,10 @@ class UndoHistoryTest {
       history.undoCurrent();
       history.undoCurrent();
       history.redoCurrent();
-      await(() -> UndoHistory.historyDir(changes).length() == 24);
+      history.getTree().beginTransaction("cancelled");
+      doc.add(ITEMS, item("x", 1));
+      history.getTree().cancelTransaction();
+      await(() -> UndoHistory.historyDir(changes).length() == 32);
       List<File> copies = new ArrayList<>();
       for (int i = 0; i < 4; i++) {
          File copy = dir.resolve("copy" + i).toFile();
@@ -160,5 +171,27 @@ class UndoHistoryTest {
          assertThrows(CouldNotRecoverDocumentException.class, () -> recover(copy, version));
          assertFalse(copy.exists());
       }
+   }
+
+   @Test
+   void recoveryOfASecondHistoryChangesTheObjectsTheLiveOneChanged(@TempDir final Path dir) throws Exception {
+      Node doc = sample();
+      UndoHistory first = new UndoHistory(doc, dir.resolve("first").toFile(), "1", new UndoOptions());
+      edit(doc, first);
+      first.close();
+      File changes = dir.resolve("changes").toFile();
+      UndoHistory history = new UndoHistory(doc, changes, "1", new UndoOptions());
+      history.getTree().beginTransaction("rename");
+      doc.list(ITEMS).get(1).set(ITEM_NAME, "c2");
+      doc.list(ITEMS).get(1).list(CHILDREN).get(1).set(COUNT, 30);
+      history.getTree().endTransaction();
+      await(() -> UndoHistory.historyDir(changes).length() == 4);
+      File copy = dir.resolve("copy").toFile();
+      copy.mkdir();
+      for (File f: changes.listFiles()) {
+         Files.copy(f.toPath(), new File(copy, f.getName()).toPath());
+      }
+      assertEquals(doc.toText(FORMAT), recover(copy, "1").toText(FORMAT));
+      history.close();
    }
 }
