@@ -5,9 +5,9 @@ import com.drarovan.ramona.core.DocumentItem;
 import java.util.List;
 
 /**
- * A window of a fixed number of slots sliding over an owner's item list. Each slot change is
- * reported to the listener; the position stays within 0..count-size and, with an alignment, on a
- * multiple of it.
+ * A window of a fixed number of slots sliding over an owner's item list, following the list as
+ * its count changes. Each slot change is reported to the listener; the position stays within
+ * 0..count-size and, with an alignment, on a multiple of it.
  */
 public class QHm {
     private final DocumentItem[] mSlots;
@@ -18,6 +18,11 @@ public class QHm {
     private final BooleanValue mCanScrollBack = new BooleanValue(false);
     private final BooleanValue mCanScrollForward = new BooleanValue(false);
     private int mAlignment;
+    private final ValueListener<ValueChangeEvent> mFollower = new ValueListener<ValueChangeEvent>() {
+        public void eventOccurred(final ValueChangeEvent event) {
+            zsQ(mPosition.get());
+        }
+    };
 
     public QHm(final int size, final ewu owner, final OVq listener) {
         mSlots = new DocumentItem[size];
@@ -25,10 +30,12 @@ public class QHm {
         mListener = listener;
         mCount = new VXP(owner.getItems().size());
         zsQ(0);
+        owner.getCountValue().addListener(mFollower);
     }
 
-    // Empties every slot
+    // Empties every slot and stops following the list
     public void zsQ() {
+        mOwner.getCountValue().removeListener(mFollower);
         for (int i = 0; i < mSlots.length; i++) {
             assign(i, null);
         }

@@ -11,6 +11,7 @@ import java.util.List;
  */
 public class ewu extends VQS {
     private final List<DocumentItem> mItems = new ArrayList<>();
+    private final VXP mCount = new VXP(0);
 
     public ewu(final VQS parent, final String name) {
         super(parent, name);
@@ -21,8 +22,17 @@ public class ewu extends VQS {
     }
 
     public DocumentItem add(final String name) {
-        final DocumentItem item = new DocumentItem(this, name);
+        return add(new DocumentItem(this, name));
+    }
+
+    // Appends the item; the count tells its listeners of the add
+    public DocumentItem add(final DocumentItem item) {
         mItems.add(item);
+        mCount.set(mItems.size());
         return item;
+    }
+
+    public VXP getCountValue() {
+        return mCount;
     }
 }

@@ -25,7 +25,7 @@ public class nhF extends VQS {
 
     public hbn addResult(final String name) {
         final hbn result = new hbn(mResults, name);
-        mResults.getItems().add(result);
+        mResults.add(result);
         if (mCursorResult.getValue() == null) {
             mCursorResult.setValue(result);
         }

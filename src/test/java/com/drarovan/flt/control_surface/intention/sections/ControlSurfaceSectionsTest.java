@@ -68,6 +68,29 @@ public class ControlSurfaceSectionsTest {
     }
 
     @Test
+    void channelAndSiblingsBanksFollowTheirListOnEachAdd() throws Exception {
+        LOG.clear();
+        final KGM document = host.getDocument();
+        document.getChannels().add("Bass");
+        final ChannelBankSection bank = host.createChannelBank(2, 0);
+        bank.addChannelCountObserver(rec("count"));
+        bank.addCanScrollChannelsDownObserver(rec("down"));
+        ((ChannelSection) bank.getChannel(1)).addNameObserver(10, "-", rec("slot1"));
+        document.getChannels().add("Choir");
+        assertEquals(List.of("2", "false", "Choir"), List.of(last("count"), last("down"), last("slot1")));
+        document.getChannels().add("Keys");
+        assertEquals(List.of("3", "true", "Choir"), List.of(last("count"), last("down"), last("slot1")));
+        final CursorBrowserResultItemIntention cursor = host.createCursorBrowserResultItem();
+        cursor.addNameObserver(10, "-", rec("cursor"));
+        final BrowserResultsItemBankIntention siblings = (BrowserResultsItemBankIntention) cursor.createSiblingsBank(2);
+        siblings.getItem(0).addNameObserver(10, "-", rec("sib0"));
+        siblings.getItem(1).addNameObserver(10, "-", rec("sib1"));
+        document.getSearchSession().addResult("Preset 1");
+        document.getSearchSession().addResult("Preset 2");
+        assertEquals(List.of("Preset 1", "Preset 1", "Preset 2"), List.of(last("cursor"), last("sib0"), last("sib1")));
+    }
+
+    @Test
     void filterColumnCursorStepsWithoutWrapping() {
         LOG.clear();
         final nhF session = host.getDocument().getSearchSession();
