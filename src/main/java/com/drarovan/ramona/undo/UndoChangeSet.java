@@ -39,8 +39,8 @@ public class UndoChangeSet
         AttributeChange2 step = writer;
         writer = null;
         step.complete(history, tags);
-        ended = step.isEmpty() ? null : step;
-        if (ended == null)
+        cancellable = !step.isEmpty();
+        if (!cancellable)
             return;
         undoSteps.add(step);
         waitingRedoSteps.clear();
@@ -82,9 +82,9 @@ public class UndoChangeSet
     // a cancelled transaction: its step is taken back and dropped, and the redo steps it cleared are back
     void undo()
     {
-        if (ended == null)
+        if (!cancellable)
             return;
-        ended = null;
+        cancellable = false;
         undoCurrent();
         redoSteps.clear();
         redoSteps.addAll(waitingRedoSteps);
@@ -149,7 +149,7 @@ public class UndoChangeSet
     private AttributeChange2 reader;
     private final List<AttributeChange2> undoSteps = new ArrayList<AttributeChange2>();
     private final List<AttributeChange2> redoSteps = new ArrayList<AttributeChange2>();
-    // the step of the transaction that ended last, and the redo steps it cleared
-    private AttributeChange2 ended;
+    // whether the transaction that ended last left a step, and the redo steps it cleared
+    private boolean cancellable;
     private final List<AttributeChange2> waitingRedoSteps = new ArrayList<AttributeChange2>();
 }
