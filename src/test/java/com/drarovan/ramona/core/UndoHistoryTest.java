@@ -10,6 +10,7 @@ import com.drarovan.ramona.undo.UndoLoader;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -30,6 +31,15 @@ class UndoHistoryTest {
          Thread.sleep(10);
       }
       assertTrue(done.getAsBoolean());
+   }
+
+   // the change directory as a crash would leave it
+   static File copyOf(final File changes, final File copy) throws IOException {
+      copy.mkdir();
+      for (File f: changes.listFiles()) {
+         Files.copy(f.toPath(), new File(copy, f.getName()).toPath());
+      }
+      return copy;
    }
 
    static Node recover(final File dir, final String version) throws CouldNotRecoverDocumentException {
@@ -150,12 +160,7 @@ class UndoHistoryTest {
       await(() -> UndoHistory.historyDir(changes).length() == 32);
       List<File> copies = new ArrayList<>();
       for (int i = 0; i < 4; i++) {
-         File copy = dir.resolve("copy" + i).toFile();
-         copy.mkdir();
-         for (File f: changes.listFiles()) {
-            Files.copy(f.toPath(), new File(copy, f.getName()).toPath());
-         }
-         copies.add(copy);
+         copies.add(copyOf(changes, dir.resolve("copy" + i).toFile()));
       }
       assertEquals(doc.toText(FORMAT), recover(copies.get(0), "1").toText(FORMAT));
       assertFalse(copies.get(0).exists());
@@ -186,12 +191,7 @@ class UndoHistoryTest {
       doc.list(ITEMS).get(1).list(CHILDREN).get(1).set(COUNT, 30);
       history.getTree().endTransaction();
       await(() -> UndoHistory.historyDir(changes).length() == 4);
-      File copy = dir.resolve("copy").toFile();
-      copy.mkdir();
-      for (File f: changes.listFiles()) {
-         Files.copy(f.toPath(), new File(copy, f.getName()).toPath());
-      }
-      assertEquals(doc.toText(FORMAT), recover(copy, "1").toText(FORMAT));
+      assertEquals(doc.toText(FORMAT), recover(copyOf(changes, dir.resolve("copy").toFile()), "1").toText(FORMAT));
       history.close();
    }
 }
