@@ -154,8 +154,8 @@ class DocumentChangeTracker extends DocumentListenerAdapter {
 
 	private void flushTracks() {
 		if (!flushAddedTracks.isEmpty()) {
-			final RemoveBatch batch = projectContext.getDocument().getModel()
-					.createRemoveBatch();
+			final AddBatch batch = projectContext.getDocument().getModel()
+					.createAddBatch();
 			batch.begin();
 			// The sets are HashSets, so the anchor here is whichever element iteration yields
 			// first. Clips are kept in a List, so their anchor is the first one recorded, and

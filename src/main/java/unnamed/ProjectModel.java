@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.KGM;
 
 /**
- * The document's model as its trackers use it: batches that change the document's selection,
+ * The document's model as its trackers use it: batches that add to the document's selection,
  * and the tree of lanes.
  */
 public class ProjectModel {
@@ -17,10 +17,6 @@ public class ProjectModel {
 
 	public AddBatch createAddBatch() {
 		return new AddBatch(document.getSelection());
-	}
-
-	public RemoveBatch createRemoveBatch() {
-		return new RemoveBatch(document.getSelection());
 	}
 
 	public Lane getLanes() {

@@ -33,7 +33,6 @@ class ChangeTrackersTest {
    void documentTrackerHandsWhatWasAddedToTheBatchesOnFlush() {
       KGM doc = new KGM("Song");
       Track track = new Track(doc, "T");
-      doc.getSelection().add(track);
       Channel2 ch1 = new Channel2(doc, "A");
       Channel2 ch2 = new Channel2(doc, "B");
       Device e1 = ch2.getDeviceList().addDevice("e1");
@@ -53,9 +52,9 @@ class ChangeTrackersTest {
       lanes.add(new Clip("not a lane"));
       tracker.flushAll();
 
-      // clips added, then the tracks' remove batch, whose anchor the cursor keeps
+      // clips added, then the tracks' batch, whose anchor the cursor keeps
       assertSame(track, doc.getSelection().getCursorItemValue().get());
-      assertEquals(List.of(c1, c2), selected(doc.getSelection()));
+      assertEquals(List.of(c1, c2, track), selected(doc.getSelection()));
       // per channel the devices of the outermost chain
       assertEquals(Set.of(d1, d2), Set.copyOf(selected(ch1.getDeviceList().getSelection())));
       assertEquals(List.of(n2), selected(ch2.getDeviceList().getSelection()));

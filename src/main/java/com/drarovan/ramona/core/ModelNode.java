@@ -517,7 +517,9 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
       assert(options != null);
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       try {
-         write(format.open(out), options);
+         Sink sink = format.open(out);
+         write(sink, options);
+         sink.close();
       } catch (final IOException e) {
          throw new IllegalStateException(e);
       }
@@ -534,7 +536,9 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
       assert(options != null);
       StringWriter out = new StringWriter();
       try {
-         write(format.open(out), options);
+         Sink sink = format.open(out);
+         write(sink, options);
+         sink.close();
       } catch (final IOException e) {
          throw new IllegalStateException(e);
       }
@@ -1110,14 +1114,14 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
       assert(sender == this || sender.isDescendantOf(this));
 
       if (rule.getOwnership() == Ownership.STRONG) {
-         // Only a container marks the items as displayed, with itself as the root.
+         // Only a container marks the items as hidden, with itself as the root.
          boolean visible = this.isContainer();
          Iterator i = rule.getAllItems(sender).iterator();
          while (i.hasNext()) {
             ModelNode node = (ModelNode) i.next();
-            checkNodeOwned(node, true);
+            checkNodeOwned(node, false);
             if (visible) {
-               node.setDisplayed(this, true);
+               node.setDisplayed(this, false);
             }
          }
       }

@@ -264,8 +264,8 @@ public class UndoHistory
     }
     
     /**
-     * Deregistration and listener removal always happen. The shutdown work runs only for a live
-     * instance. The marker is created before deletion is scheduled, so a crash before the delete
+     * Deregistration and listener removal, from the root and the transient roots, always happen.
+     * The shutdown work runs only for a live instance, which is closed afterwards. The marker is created before deletion is scheduled, so a crash before the delete
      * finishes still blocks recovery. The thread is terminated after the delete task has been
      * queued.
      */
@@ -273,6 +273,7 @@ public class UndoHistory
     {
         instancesByRoot.remove(rootObject);
         rootObject.removeListener(changeListener);
+        releaseTransients();
         
         if (!closed)
         {
@@ -293,6 +294,7 @@ public class UndoHistory
             scheduleWrite(new DeleteDirectoryTask(this));
             
             writerThread.terminate();
+            closed = true;
         }
     }
     
@@ -436,9 +438,14 @@ public class UndoHistory
         assert applying == false;
         applying = true;
         
-        set.undoCurrent();
-        
-        applying = false;
+        try
+        {
+            set.undoCurrent();
+        }
+        finally
+        {
+            applying = false;
+        }
     }
     
     public void redoCurrent()
@@ -450,9 +457,14 @@ public class UndoHistory
         assert applying == false;
         applying = true;
         
-        set.redoCurrent();
-        
-        applying = false;
+        try
+        {
+            set.redoCurrent();
+        }
+        finally
+        {
+            applying = false;
+        }
     }
     
     public boolean isApplying()

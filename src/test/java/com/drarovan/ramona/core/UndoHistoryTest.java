@@ -142,6 +142,7 @@ class UndoHistoryTest {
          assertTrue(names.contains(name), name);
       }
       history.close();
+      assertTrue(history.isClosed());
       await(() -> !changes.exists());
    }
 

@@ -320,7 +320,7 @@ public class Lexer {
     }
   }
 
-  private void scanNumber() throws IOException {
+  private void scanNumber() throws UnrecognizedTokenException, IOException {
     SourcePosition startPosition = currentPosition();
     StringBuilder builder = new StringBuilder();
 
@@ -364,7 +364,7 @@ public class Lexer {
           token = new LongLiteral(startPosition, endPosition, value);
         }
       } catch (NumberFormatException e) {
-        assert false;
+        throw new UnrecognizedTokenException(startPosition.getOffset(), startPosition.getLine(), text.charAt(0));
       }
     }
   }

@@ -1,7 +1,8 @@
 package com.drarovan.ramona.expression.scanner;
 
 /**
- * Thrown by scanPunctuation for a character that no other scanning rule accepts.
+ * Thrown by scanPunctuation for a character that no other scanning rule accepts, and by scanNumber
+ * at the first digit of an integer too large for a long.
  */
 public class UnrecognizedTokenException extends ExpressionScannerException {
   private final char character;

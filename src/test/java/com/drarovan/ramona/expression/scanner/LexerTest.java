@@ -66,5 +66,7 @@ class LexerTest {
     assertEquals("Unknown escape character 'q' at line 1 (offset 3)", e.getMessage());
     e = assertThrows(UnrecognizedTokenException.class, () -> scan("a % b"));
     assertEquals("Unrecognized character '%' at line 1 (offset 2)", e.getMessage());
+    e = assertThrows(UnrecognizedTokenException.class, () -> scan("x = 99999999999999999999"));
+    assertEquals("Unrecognized character '9' at line 1 (offset 4)", e.getMessage());
   }
 }
