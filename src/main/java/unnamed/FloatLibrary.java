@@ -197,6 +197,8 @@ public class FloatLibrary extends Library
     element116.prepare();
     element117.prepare();
     element118.prepare();
+    element119.prepare();
+    element120.prepare();
     // This pass starts only after every element has been prepared. Each element's initialize step
     // therefore sees all others already prepared, whatever their position in the list.
     element001.initialize();
@@ -317,6 +319,8 @@ public class FloatLibrary extends Library
     element116.initialize();
     element117.initialize();
     element118.initialize();
+    element119.initialize();
+    element120.initialize();
     // Completion starts only after every element has been initialized. A new element needs a call
     // added to each of the three passes as well as a register call in the constructor.
     element001.complete();
@@ -437,6 +441,8 @@ public class FloatLibrary extends Library
     element116.complete();
     element117.complete();
     element118.complete();
+    element119.complete();
+    element120.complete();
   }
 
   private final Element002 element002 = new Element002();

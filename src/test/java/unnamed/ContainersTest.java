@@ -30,7 +30,7 @@ class ContainersTest
 		assertEquals( 3, FloatCommonAtoms.getAtom168().pass );
 		assertEquals( 0, FloatCommonAtoms.getInstance().getAtom169().pass );
 		assertEquals( 3, FloatLibrary.element118().stage );
-		assertEquals( 0, FloatLibrary.getInstance().element119().stage );
+		assertEquals( 3, FloatLibrary.getInstance().element120().stage );
 		assertEquals( 3, RamonaProtocol.diagnosticsLog().stage );
 	}
 
