@@ -265,9 +265,9 @@ public class UndoHistory
     
     /**
      * Deregistration and listener removal, from the root and the transient roots, always happen.
-     * The shutdown work runs only for a live instance, which is closed afterwards. The marker is created before deletion is scheduled, so a crash before the delete
-     * finishes still blocks recovery. The thread is terminated after the delete task has been
-     * queued.
+     * The shutdown work runs only for a live instance, which is closed afterwards. The marker is
+     * created before deletion is scheduled, so a crash before the delete finishes still blocks
+     * recovery. The thread is terminated after the delete task has been queued.
      */
     public void close()
     {
