@@ -13,7 +13,7 @@ public class ComponentContainer {
 
 	ContextActivator host;
 
-	bOY context;
+	Application context;
 
 	public ComponentContainer(String name) {
 		this.name = name;
@@ -28,7 +28,7 @@ public class ComponentContainer {
 		components.add(component);
 	}
 
-	public void setContext(bOY context) {
+	public void setContext(Application context) {
 		this.context = context;
 	}
 }

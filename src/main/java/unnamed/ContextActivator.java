@@ -9,13 +9,13 @@ import java.util.Map;
 public class ContextActivator {
 	private final Map<String, ComponentContainer> containers = new HashMap<>();
 
-	private final bOY context;
+	private final Application context;
 
-	public ContextActivator(bOY context) {
+	public ContextActivator(Application context) {
 		this.context = context;
 	}
 
-	public bOY getContext() {
+	public Application getContext() {
 		return context;
 	}
 

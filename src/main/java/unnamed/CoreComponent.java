@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Base of the components a unit (bOZ) registers. The unit takes each one through three passes, rjG,
- * XJj and zsQ, in that order; pass holds the last pass run.
+ * Base of the components a unit (CoreContainer) registers. The unit takes each one through three
+ * passes, rjG, XJj and zsQ, in that order; pass holds the last pass run.
  */
 public class CoreComponent
 {

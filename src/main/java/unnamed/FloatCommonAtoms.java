@@ -5,7 +5,7 @@ package unnamed;
  * atoms 1 to 168 it also runs three ordered loading passes. One object is meant to exist per
  * espace, created only through install.
  */
-public class FloatCommonAtoms extends bOZ {
+public class FloatCommonAtoms extends CoreContainer {
 
     private static FloatCommonAtoms instance;
 
@@ -22,24 +22,24 @@ public class FloatCommonAtoms extends bOZ {
      * Order matters here. float_core is installed first if it is absent. Then the object is
      * constructed, which registers every atom with it, then it is registered with espace, then
      * loadComponents runs. Both preconditions are asserts only. With assertions disabled, a null
-     * espace fails with NullPointerException at the first bWg call, and a second install into the
-     * same espace is not stopped here.
+     * espace fails with NullPointerException at the first getContainer call, and a second install
+     * into the same espace is not stopped here.
      */
-    public static void install(bOY espace) {
+    public static void install(Application espace) {
 
         assert espace != null;
-        assert espace.bWg("float_common_atoms") == null;
+        assert espace.getContainer("float_common_atoms") == null;
 
         // FloatCore is installed on demand, so "float_core" is always in espace before this unit
         // is built and loaded.
-        if (espace.bWg("float_core") == null) {
+        if (espace.getContainer("float_core") == null) {
             FloatCore.install(espace);
         }
 
         FloatCommonAtoms newInstance = new FloatCommonAtoms();
         // Registration with espace comes before loadComponents, so the three atom passes run with
         // this unit already in espace.
-        espace.rjG(newInstance);
+        espace.addContainer(newInstance);
 
         newInstance.loadComponents();
     }
@@ -62,8 +62,8 @@ public class FloatCommonAtoms extends bOZ {
      * again would not replace the static instance.
      */
     private FloatCommonAtoms() {
-        // This name is the same string that install looks up with bWg to detect an earlier
-        // install, so the two have to stay in step.
+        // This name is the same string that install looks up with getContainer to detect an
+        // earlier install, so the two have to stay in step.
         super("float_common_atoms");
 
         // The static reference is stored before the atoms are registered and before install hands
@@ -275,7 +275,7 @@ public class FloatCommonAtoms extends bOZ {
         // This runs ahead of all three atom passes. install has already made sure "float_core" is
         // registered with espace before this object was created, installing FloatCore first when
         // it was absent.
-        XJj(MXx().bWg("float_core"));
+        addDependency(getApplication().getContainer("float_core"));
 
         // This is the first of three passes over atoms 1 to 168. Every atom gets rjG() before any
         // atom gets XJj(), and every atom gets XJj() before any gets zsQ(). Folding the passes

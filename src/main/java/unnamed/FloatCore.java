@@ -5,7 +5,7 @@ package unnamed;
  * and the first 606 are then set up in three passes by {@link #initialize()}.
  */
 public class FloatCore
-extends bOZ
+extends CoreContainer
 {
 	/**
 	 * Shared instance behind every static getter. Only the constructor writes it, and only while
@@ -41,7 +41,7 @@ extends bOZ
 	 * is fixed: construct, which creates and registers all 669 components, then hand the core to
 	 * the app, then run the three component passes.
 	 */
-	public static void install( bOY $__app )
+	public static void install( Application $__app )
 	{
 		// Preconditions are enforced only when assertions are on. With assertions off, a second
 		// call still builds, hands over and initializes a new core, but $__instance keeps the
@@ -49,14 +49,14 @@ extends bOZ
 		assert $__app != null;
 		// This check uses the same string literal that the constructor passes to its base class.
 		// Change both together, or the check no longer guards the name the core is built with.
-		assert $__app.bWg( "float_core" ) == null;
+		assert $__app.getContainer( "float_core" ) == null;
 		// When construction returns, $__instance is set (if this is the first core) and every
 		// component has been created and registered with the core, but none has been through the
 		// three passes.
 		final FloatCore core = new FloatCore();
 		// The core reaches the app before any component pass runs. Anything the app does with it
 		// at this point sees registered components that are not yet set up.
-		$__app.rjG(core);
+		$__app.addContainer(core);
 		// Runs after the hand-over above. Moving this call before it would run all three passes on
 		// a core the app does not yet hold.
 		core.initialize();
@@ -2782,7 +2782,7 @@ extends bOZ
 	{
 		// This core-level step runs before any component pass, so every component's rjG already
 		// sees its effect.
-		XJj( MXx().zsQ() );
+		addDependency( getApplication().getRoot() );
 
 		// Pass one, rjG on components 1 to 606 in field order. Components registered after 606 are
 		// not included.

@@ -13,7 +13,7 @@ public class Main
 {
 	public static void main( String[] args )
 	{
-		final bOY app = new bOY();
+		final Application app = new Application();
 		FloatCommonAtoms.install( app );
 		FloatLibrary.install( new LibraryRegistry() );
 		RamonaProtocol.install( new ContextActivator( app ) );

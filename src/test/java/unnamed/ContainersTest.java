@@ -13,9 +13,9 @@ class ContainersTest
 		Main.main( new String[0] );
 		assertTrue( FloatCore.isInstalled() && FloatCommonAtoms.isInstalled() && FloatLibrary.isInstalled() && RamonaProtocol.isInstalled() );
 
-		final bOY app = FloatCore.getInstance().MXx();
-		assertSame( FloatCore.getInstance(), app.bWg( "float_core" ) );
-		assertSame( FloatCommonAtoms.getInstance(), app.bWg( "float_common_atoms" ) );
+		final Application app = FloatCore.getInstance().getApplication();
+		assertSame( FloatCore.getInstance(), app.getContainer( "float_core" ) );
+		assertSame( FloatCommonAtoms.getInstance(), app.getContainer( "float_common_atoms" ) );
 		assertSame( app, RamonaProtocol.instance().getHost().getContext() );
 		assertSame( RamonaProtocol.instance(), RamonaProtocol.instance().getHost().findContainer( "ramona_protocol" ) );
 		final LibraryRegistry registry = FloatLibrary.getInstance().getRegistry();
@@ -37,16 +37,16 @@ class ContainersTest
 	@Test
 	void atomsReuseOrInstallTheCore()
 	{
-		final bOY withCore = new bOY();
+		final Application withCore = new Application();
 		FloatCore.install( withCore );
-		final bOZ core = withCore.bWg( "float_core" );
+		final CoreContainer core = withCore.getContainer( "float_core" );
 		FloatCommonAtoms.install( withCore );
-		assertSame( core, withCore.bWg( "float_core" ) );
+		assertSame( core, withCore.getContainer( "float_core" ) );
 
-		final bOY empty = new bOY();
+		final Application empty = new Application();
 		FloatCommonAtoms.install( empty );
-		assertNotNull( empty.bWg( "float_core" ) );
-		assertNotNull( empty.bWg( "float_common_atoms" ) );
+		assertNotNull( empty.getContainer( "float_core" ) );
+		assertNotNull( empty.getContainer( "float_common_atoms" ) );
 		assertThrows( AssertionError.class, () -> FloatCommonAtoms.install( empty ) );
 	}
 }

@@ -11,7 +11,7 @@ class DocumentTest {
         assertFalse( FloatCore.isInstalled() );
         assertThrows( AssertionError.class, () -> new FloatDocument().open() );
 
-        FloatCommonAtoms.install( new bOY() );
+        FloatCommonAtoms.install( new Application() );
         final FloatDocument document = new FloatDocument();
         document.open();
         assertEquals( 154, document.registered.size() );

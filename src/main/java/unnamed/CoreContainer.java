@@ -4,26 +4,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A named unit of components. The app (bOY) that it is handed to keeps it under its name and
+ * A named unit of components. The application that it is handed to keeps it under its name and
  * becomes its host.
  */
-public class bOZ
+public class CoreContainer
 {
 	final String name;
 
 	final List<CoreComponent> components = new ArrayList<>();
 
-	final List<bOZ> dependencies = new ArrayList<>();
+	final List<CoreContainer> dependencies = new ArrayList<>();
 
-	bOY host;
+	Application host;
 
-	public bOZ( String name )
+	public CoreContainer( String name )
 	{
 		this.name = name;
 	}
 
 	/** The app this unit was handed to, or null before that. */
-	public bOY MXx()
+	public Application getApplication()
 	{
 		return host;
 	}
@@ -36,7 +36,7 @@ public class bOZ
 	}
 
 	/** Makes this unit depend on another one. */
-	public void XJj( bOZ unit )
+	public void addDependency( CoreContainer unit )
 	{
 		assert unit != null;
 		dependencies.add( unit );
