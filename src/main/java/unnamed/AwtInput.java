@@ -120,7 +120,7 @@ class AwtInput implements MouseListener, MouseMotionListener, MouseWheelListener
    public void mouseReleased(final MouseEvent m)
    {
       final Modifiers mods = modifiers(m.getModifiersEx());
-      final PointerEvent e = pointer(new MouseDragEvent(id, handle, m.getWhen(), m.getX(), m.getY(), mods), m);
+      final PointerEvent e = pointer(new MouseUpEvent(id, handle, m.getWhen(), m.getX(), m.getY(), mods), m);
       context.dispatch(e);
       context.dispatch(new MouseExitEvent(id, handle, m.getWhen(), button(m), mods, e.primary, 0, KeyEvent.CHAR_UNDEFINED));
    }

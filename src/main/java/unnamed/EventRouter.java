@@ -51,8 +51,8 @@ class EventRouter
       
       if (event instanceof MouseDownEvent)
          onMouseDown((MouseDownEvent) event);
-      else if (event instanceof MouseDragEvent)
-         onMouseDrag((MouseDragEvent) event);
+      else if (event instanceof MouseUpEvent)
+         onMouseUp((MouseUpEvent) event);
       else if (event instanceof TouchBeginEvent)
          onTouchBegin((TouchBeginEvent) event);
       else if (event instanceof WheelEvent)
@@ -624,7 +624,7 @@ class EventRouter
       return v1;
    }
 
-   protected void onMouseDrag(final MouseDragEvent d)
+   protected void onMouseUp(final MouseUpEvent d)
    {
       assert (d != null);
 

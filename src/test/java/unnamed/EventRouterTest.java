@@ -158,7 +158,7 @@ class EventRouterTest
 		assertEquals( 30.0, s.last.x );
 		assertEquals( 40.0, s.last.y );
 		assertSame( CursorShape.MOVE, h.getCursor() );
-		send( new MouseDragEvent( ctx.getId(), h, 4, 50, 60, Modifiers.NONE ) );
+		send( new MouseUpEvent( ctx.getId(), h, 4, 50, 60, Modifiers.NONE ) );
 		assertNull( router().getDragSession() );
 		assertTrue( log.contains( "ended" ) && !s.moving && !s.aborted );
 

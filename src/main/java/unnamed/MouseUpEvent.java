@@ -3,9 +3,9 @@ package unnamed;
 import com.drarovan.windowing_system.WindowHandle;
 
 /** A mouse button release: ends the running drag session. */
-public class MouseDragEvent extends PointerEvent
+public class MouseUpEvent extends PointerEvent
 {
-   MouseDragEvent(final int sourceId, final WindowHandle windowHandle, final long timestamp, final double x, final double y,
+   MouseUpEvent(final int sourceId, final WindowHandle windowHandle, final long timestamp, final double x, final double y,
       final Modifiers modifiers)
    {
       super(sourceId, windowHandle, timestamp, x, y, modifiers);
