@@ -131,17 +131,17 @@ class AwtInput implements MouseListener, MouseMotionListener, MouseWheelListener
 
    public void mouseEntered(final MouseEvent m)
    {
-      context.dispatch(pointer(new TouchBeginEvent(id, handle, m.getWhen(), m.getX(), m.getY(), modifiers(m.getModifiersEx())), m));
+      context.dispatch(pointer(new MouseEnterEvent(id, handle, m.getWhen(), m.getX(), m.getY(), modifiers(m.getModifiersEx())), m));
    }
 
    public void mouseExited(final MouseEvent m)
    {
-      context.dispatch(pointer(new TouchEndEvent(id, handle, m.getWhen(), m.getX(), m.getY(), modifiers(m.getModifiersEx())), m));
+      context.dispatch(pointer(new MouseLeaveEvent(id, handle, m.getWhen(), m.getX(), m.getY(), modifiers(m.getModifiersEx())), m));
    }
 
    public void mouseMoved(final MouseEvent m)
    {
-      context.dispatch(pointer(new TouchMoveEvent(id, handle, m.getWhen(), m.getX(), m.getY(), modifiers(m.getModifiersEx())), m));
+      context.dispatch(pointer(new MouseMoveEvent(id, handle, m.getWhen(), m.getX(), m.getY(), modifiers(m.getModifiersEx())), m));
    }
 
    public void mouseDragged(final MouseEvent m)

@@ -53,14 +53,14 @@ class EventRouter
          onMouseDown((MouseDownEvent) event);
       else if (event instanceof MouseUpEvent)
          onMouseUp((MouseUpEvent) event);
-      else if (event instanceof TouchBeginEvent)
-         onTouchBegin((TouchBeginEvent) event);
+      else if (event instanceof MouseEnterEvent)
+         onMouseEnter((MouseEnterEvent) event);
       else if (event instanceof WheelEvent)
          onWheel((WheelEvent) event);
-      else if (event instanceof TouchMoveEvent)
-         onTouchMove((TouchMoveEvent) event);
-      else if (event instanceof TouchEndEvent)
-         onTouchEnd((TouchEndEvent) event);
+      else if (event instanceof MouseMoveEvent)
+         onMouseMove((MouseMoveEvent) event);
+      else if (event instanceof MouseLeaveEvent)
+         onMouseLeave((MouseLeaveEvent) event);
       else if (event instanceof PenDownEvent)
       {
          final PenDownEvent q = (PenDownEvent) event;
@@ -696,7 +696,7 @@ class EventRouter
       }
    }
 
-   protected void onTouchBegin(TouchBeginEvent j)
+   protected void onMouseEnter(MouseEnterEvent j)
    {
       assert (j != null);
       if (windowContext.isDisposed())
@@ -767,7 +767,7 @@ class EventRouter
     */
    private static final DelayedAction mouseMoveTimer = new DelayedAction("Mouse move", 30);
 
-   protected void onTouchMove(final TouchMoveEvent g)
+   protected void onMouseMove(final MouseMoveEvent g)
    {
       assert (g != null);
       if (windowContext.isDisposed())
@@ -790,7 +790,7 @@ class EventRouter
       );
    }
 
-   protected void onTouchEnd(final TouchEndEvent i)
+   protected void onMouseLeave(final MouseLeaveEvent i)
    {
       assert (i != null);
 
@@ -803,7 +803,7 @@ class EventRouter
       assert (panel.isValid());
 
       cancelPress();
-      // A touch end is tracked as a press only when no drag is active.
+      // A mouse leave is tracked as a press only when no drag is active.
       if (activeDragSession == null)
          dragSession.trackPress(panel,
             i.getTimestamp(),

@@ -109,9 +109,9 @@ class EventRouterTest
 		return e;
 	}
 
-	TouchMoveEvent move( long t, double x, double y )
+	MouseMoveEvent move( long t, double x, double y )
 	{
-		return new TouchMoveEvent( ctx.getId(), h, t, x, y, Modifiers.NONE );
+		return new MouseMoveEvent( ctx.getId(), h, t, x, y, Modifiers.NONE );
 	}
 
 	MouseReleaseEvent key( MouseButton b, int code )
@@ -140,7 +140,7 @@ class EventRouterTest
 		Thread.sleep( 250 );
 		ui( () -> {} );
 		assertTrue( view.isPressed() );
-		send( new TouchEndEvent( ctx.getId(), h, 4, 500, 30, Modifiers.NONE ) );
+		send( new MouseLeaveEvent( ctx.getId(), h, 4, 500, 30, Modifiers.NONE ) );
 		assertFalse( view.isPressed() );
 	}
 

@@ -3,9 +3,9 @@ package unnamed;
 import com.drarovan.windowing_system.WindowHandle;
 
 /** The pointer leaves a window. */
-public class TouchEndEvent extends PointerEvent
+public class MouseLeaveEvent extends PointerEvent
 {
-   TouchEndEvent(final int sourceId, final WindowHandle windowHandle, final long timestamp, final double x, final double y,
+   MouseLeaveEvent(final int sourceId, final WindowHandle windowHandle, final long timestamp, final double x, final double y,
       final Modifiers modifiers)
    {
       super(sourceId, windowHandle, timestamp, x, y, modifiers);
