@@ -114,7 +114,7 @@ class AwtInput implements MouseListener, MouseMotionListener, MouseWheelListener
       final Modifiers mods = modifiers(m.getModifiersEx());
       final PointerEvent e = pointer(new MouseDownEvent(id, handle, m.getWhen(), m.getX(), m.getY(), mods), m);
       context.dispatch(e);
-      context.dispatch(new MouseReleaseEvent(id, handle, m.getWhen(), button(m), mods, e.primary, 0, KeyEvent.CHAR_UNDEFINED));
+      context.dispatch(new ButtonDownEvent(id, handle, m.getWhen(), button(m), mods, e.primary, 0, KeyEvent.CHAR_UNDEFINED));
    }
 
    public void mouseReleased(final MouseEvent m)
@@ -122,7 +122,7 @@ class AwtInput implements MouseListener, MouseMotionListener, MouseWheelListener
       final Modifiers mods = modifiers(m.getModifiersEx());
       final PointerEvent e = pointer(new MouseUpEvent(id, handle, m.getWhen(), m.getX(), m.getY(), mods), m);
       context.dispatch(e);
-      context.dispatch(new MouseExitEvent(id, handle, m.getWhen(), button(m), mods, e.primary, 0, KeyEvent.CHAR_UNDEFINED));
+      context.dispatch(new ButtonUpEvent(id, handle, m.getWhen(), button(m), mods, e.primary, 0, KeyEvent.CHAR_UNDEFINED));
    }
 
    public void mouseClicked(final MouseEvent m)
@@ -160,13 +160,13 @@ class AwtInput implements MouseListener, MouseMotionListener, MouseWheelListener
 
    public void keyPressed(final KeyEvent k)
    {
-      context.dispatch(new MouseReleaseEvent(id, handle, k.getWhen(), key(k.getKeyCode()), modifiers(k.getModifiersEx()),
+      context.dispatch(new ButtonDownEvent(id, handle, k.getWhen(), key(k.getKeyCode()), modifiers(k.getModifiersEx()),
          (k.getModifiersEx() & java.awt.event.InputEvent.BUTTON1_DOWN_MASK) != 0, k.getKeyCode(), k.getKeyChar()));
    }
 
    public void keyReleased(final KeyEvent k)
    {
-      context.dispatch(new MouseExitEvent(id, handle, k.getWhen(), key(k.getKeyCode()), modifiers(k.getModifiersEx()),
+      context.dispatch(new ButtonUpEvent(id, handle, k.getWhen(), key(k.getKeyCode()), modifiers(k.getModifiersEx()),
          (k.getModifiersEx() & java.awt.event.InputEvent.BUTTON1_DOWN_MASK) != 0, k.getKeyCode(), k.getKeyChar()));
    }
 

@@ -95,10 +95,10 @@ class EventRouter
          onHoverEnd((HoverEndEvent) event);
       else if (event instanceof HoverMoveEvent)
          onHoverMove((HoverMoveEvent) event);
-      else if (event instanceof MouseReleaseEvent)
-         onMouseRelease((MouseReleaseEvent) event);
-      else if (event instanceof MouseExitEvent)
-         onMouseExit((MouseExitEvent) event);
+      else if (event instanceof ButtonDownEvent)
+         onButtonDown((ButtonDownEvent) event);
+      else if (event instanceof ButtonUpEvent)
+         onButtonUp((ButtonUpEvent) event);
       else if (event instanceof WindowStateEvent)
          onWindowStateEvent((WindowStateEvent) event);
       else if (event instanceof WindowVisibilityEvent)
@@ -150,23 +150,23 @@ class EventRouter
          panel1.handleEvent(y);
    }
 
-   protected void onMouseRelease(final MouseReleaseEvent releaseEvent)
+   protected void onButtonDown(final ButtonDownEvent downEvent)
    {
-      assert (releaseEvent != null);
+      assert (downEvent != null);
 
-      applyModifiers(releaseEvent.getModifiers());
+      applyModifiers(downEvent.getModifiers());
 
       // The capture button toggles capture. Every other button sets capture from the primary flag.
-      if (releaseEvent.getButton() == MouseButton.CAPTURE)
+      if (downEvent.getButton() == MouseButton.CAPTURE)
          windowContext.setCaptured(!windowContext.isCaptured());
       else
-         windowContext.setCaptured(releaseEvent.isPrimary());
+         windowContext.setCaptured(downEvent.isPrimary());
 
       final Panel panel = getFocusedPanel();
       if (panel == null)
          return;
 
-      final ButtonKind button = releaseEvent.getButton();
+      final ButtonKind button = downEvent.getButton();
       if (button != null)
       {
          // Dismiss first aborts an active drag. Otherwise it closes every attached focusable
@@ -200,30 +200,30 @@ class EventRouter
             }
          }
 
-         // A modifier button released over the pressed panel adds its modifier to the press state.
-         // onMouseExit removes it again.
+         // A modifier button going down over the pressed panel adds its modifier to the press
+         // state. onButtonUp removes it again.
          if (button.isModifier() && (pressedPanel == panel))
          {
             assert (pressModifiers != null);
             final Modifiers modifiers1 = button.getModifier();
             pressModifiers = pressModifiers.add(modifiers1);
-            pressFlag = releaseEvent.isPrimary();
+            pressFlag = downEvent.isPrimary();
             requestRedraw();
          }
 
-         panel.handleEvent(releaseEvent);
+         panel.handleEvent(downEvent);
       }
    }
 
-   protected void onMouseExit(final MouseExitEvent exitEvent)
+   protected void onButtonUp(final ButtonUpEvent upEvent)
    {
-      assert (exitEvent != null);
+      assert (upEvent != null);
 
       final Panel panel = getFocusedPanel();
       if (panel == null)
          return;
 
-      final ButtonKind button = exitEvent.getButton();
+      final ButtonKind button = upEvent.getButton();
       if (button != null)
       {
          // Both variants of a button clear the same held flag.
@@ -242,7 +242,7 @@ class EventRouter
             requestRedraw();
          }
 
-         panel.handleEvent(exitEvent);
+         panel.handleEvent(upEvent);
       }
    }
    

@@ -114,9 +114,9 @@ class EventRouterTest
 		return new MouseMoveEvent( ctx.getId(), h, t, x, y, Modifiers.NONE );
 	}
 
-	MouseReleaseEvent key( MouseButton b, int code )
+	ButtonDownEvent key( MouseButton b, int code )
 	{
-		return new MouseReleaseEvent( ctx.getId(), h, 0, b, Modifiers.NONE, false, code, '?' );
+		return new ButtonDownEvent( ctx.getId(), h, 0, b, Modifiers.NONE, false, code, '?' );
 	}
 
 	WheelEvent wheel( long t, double x, double y, int notches )

@@ -3,9 +3,9 @@ package unnamed;
 import com.drarovan.windowing_system.WindowHandle;
 
 /** A key (or button) goes up. */
-public class MouseExitEvent extends ButtonEvent
+public class ButtonUpEvent extends ButtonEvent
 {
-   MouseExitEvent(final int sourceId, final WindowHandle windowHandle, final long timestamp, final ButtonKind button,
+   ButtonUpEvent(final int sourceId, final WindowHandle windowHandle, final long timestamp, final ButtonKind button,
       final Modifiers modifiers, final boolean primary, final int keyCode, final char keyChar)
    {
       super(sourceId, windowHandle, timestamp, button, modifiers, primary, keyCode, keyChar);
