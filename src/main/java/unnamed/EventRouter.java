@@ -61,31 +61,31 @@ class EventRouter
          onMouseMove((MouseMoveEvent) event);
       else if (event instanceof MouseLeaveEvent)
          onMouseLeave((MouseLeaveEvent) event);
-      else if (event instanceof PenDownEvent)
+      else if (event instanceof ContactDownEvent)
       {
-         final PenDownEvent q = (PenDownEvent) event;
-         // Pen-down, pen-up and pen-cancel events from other input sources go through the touch
+         final ContactDownEvent q = (ContactDownEvent) event;
+         // Pen-down, pen-up and pen-move events from other input sources go through the touch
          // handlers.
          if( q.getInputSource() == InputSource.PEN )
             onPenPress(q);
          else
             onTouchPress(q);
       }
-      else if (event instanceof PenUpEvent)
+      else if (event instanceof ContactUpEvent)
       {
-         final PenUpEvent r = (PenUpEvent) event;
+         final ContactUpEvent r = (ContactUpEvent) event;
          if( r.getInputSource() == InputSource.PEN )
             onPenUp(r);
          else
             onTouchUp(r);
       }
-      else if (event instanceof PenCancelEvent)
+      else if (event instanceof ContactMoveEvent)
       {
-         final PenCancelEvent t = (PenCancelEvent) event;
+         final ContactMoveEvent t = (ContactMoveEvent) event;
          if( t.getInputSource() == InputSource.PEN )
-            onPenCancel(t);
+            onPenMove(t);
          else
-            onTouchCancel(t);
+            onTouchMove(t);
       }
       else if (event instanceof HoverStartEvent)
          onHoverStart((HoverStartEvent) event);
@@ -1346,7 +1346,7 @@ class EventRouter
       return list;
    }
 
-   private void onPenPress( PenDownEvent q )
+   private void onPenPress( ContactDownEvent q )
    {
       // A press with the barrel button opens the context menu on the focus panel instead of
       // starting a touch.
@@ -1363,17 +1363,17 @@ class EventRouter
       }
    }
 
-   private void onPenUp( PenUpEvent r )
+   private void onPenUp( ContactUpEvent r )
    {
       onTouchUp( r );
    }
 
-   private void onPenCancel( PenCancelEvent t )
+   private void onPenMove( ContactMoveEvent t )
    {
-      onTouchCancel( t );
+      onTouchMove( t );
    }
 
-   private void onTouchPress( PenDownEvent q )
+   private void onTouchPress( ContactDownEvent q )
    {
       assert (q != null);
       // The flag is reset on entry because handlers reached below can call cancelAllTouches, which
@@ -1414,8 +1414,8 @@ class EventRouter
          final TouchPoint touch1 = (TouchPoint) list.get(1);
 
          points[0] = q.getStartPoint();
-         PenDownEvent q1 = touch.event;
-         PenDownEvent q2 = touch1.event;
+         ContactDownEvent q1 = touch.event;
+         ContactDownEvent q2 = touch1.event;
          points[1] = q1.getStartPoint();
          points[2] = q2.getStartPoint();
 
@@ -1476,7 +1476,7 @@ class EventRouter
          final TouchPoint touch = (TouchPoint) list.get(0);
 
          points[0] = q.getStartPoint();
-         PenDownEvent q1 = touch.event;
+         ContactDownEvent q1 = touch.event;
          points[1] = q1.getStartPoint();
 
          h = panel.findTouchSingle(q.getX(), q.getY(), q.getModifiers(), points);
@@ -1540,7 +1540,7 @@ class EventRouter
       }
    }
 
-   private boolean tryDragSession(Panel panel, PenDownEvent q)
+   private boolean tryDragSession(Panel panel, ContactDownEvent q)
    {
       final View v = panel.findChild(q.getX(), q.getY(), DragMode.SELECTION, 1, q.getModifiers());
       
@@ -1565,9 +1565,9 @@ class EventRouter
       return false;
    }
 
-   private void onTouchCancel( PenCancelEvent t )
+   private void onTouchMove( ContactMoveEvent t )
    {
-      // Only touches registered by onTouchPress are processed; cancels for unknown pointer ids are
+      // Only touches registered by onTouchPress are processed; moves for unknown pointer ids are
       // dropped.
       TouchPoint touch = (TouchPoint) activeTouches.get(t.getPointerId());
       if (touch == null)
@@ -1602,7 +1602,7 @@ class EventRouter
 
          final View v = h.getView();
 
-         h.onTouchCancel(new TouchCancelInfo(v, t.getTimestamp(), t.getInputSource(), t.getModifiers(),
+         h.onTouchMove(new TouchMoveInfo(v, t.getTimestamp(), t.getInputSource(), t.getModifiers(),
             t.isPrimary(), t.getX() - v.getBounds().getX(), t.getY() - v.getBounds().getY(),
             t.getX(), t.getY(), t.getPressure(), t.getTiltX(), t.getTiltY(), t.getHoldTime(),
             touch.startX, touch.startY, t.getPointerId(), touch.getStartTime(), touch.getWidth(), touch.getHeight(), touch.getOrientation(), t.getContactShape(),
@@ -1629,7 +1629,7 @@ class EventRouter
             View v = session.getView();
             session.prepare();
 
-            PenDownEvent q = touch.event;
+            ContactDownEvent q = touch.event;
 
             MousePressInfo pressInfo = new MousePressInfo(v, q.getTimestamp(), q.getModifiers(),
                q.isPrimary(), PressSource.SYNTHETIC, ViewGeometry.localizeX(panel, q.getX(), v),
@@ -1661,8 +1661,8 @@ class EventRouter
 
          if (v != null)
          {
-            v.onTouchCancel(
-               new TouchCancelInfo(v, t.getTimestamp(), t.getInputSource(), t.getModifiers(),
+            v.onLongPress(
+               new TouchMoveInfo(v, t.getTimestamp(), t.getInputSource(), t.getModifiers(),
                   t.isPrimary(),
                   t.getX() - v.getBounds().getX(),
                   t.getY() - v.getBounds().getY(),
@@ -1728,7 +1728,7 @@ class EventRouter
       return activeTouches;
    }
 
-   private void onTouchUp(PenUpEvent r)
+   private void onTouchUp(ContactUpEvent r)
    {
       // Removal happens before the disposed and missing-panel checks, so an ended pointer never
       // stays in the map. Unknown pointer ids are ignored.

@@ -58,7 +58,7 @@ public class TouchHandle
       cursorPoint = new DoublePoint(info.screenX, info.screenY);
    }
 
-   public void onTouchCancel(final TouchCancelInfo info)
+   public void onTouchMove(final TouchMoveInfo info)
    {
       cursorPoint = new DoublePoint(info.screenX, info.screenY);
    }

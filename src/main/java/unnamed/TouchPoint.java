@@ -9,7 +9,7 @@ import com.drarovan.windowing_system.TopLevelWindowHandle;
  */
 class TouchPoint
 {
-   TouchPoint(final EventRouter router, final PenDownEvent event, final TouchHandle handle)
+   TouchPoint(final EventRouter router, final ContactDownEvent event, final TouchHandle handle)
    {
       this.event = event;
       this.handle = handle;
@@ -29,7 +29,7 @@ class TouchPoint
          moved = true;
          return TouchResult.SHOULD_START_DRAG;
       }
-      return ((e instanceof PenCancelEvent) && isTimerRunning()) ? TouchResult.BECAME_LONG_PRESS : null;
+      return ((e instanceof ContactMoveEvent) && isTimerRunning()) ? TouchResult.BECAME_LONG_PRESS : null;
    }
 
    /** The contact has been held still for the long-press time. */
@@ -90,7 +90,7 @@ class TouchPoint
    static final double SLOP = 10;
    static final int LONG_PRESS = 500;
 
-   final PenDownEvent event;
+   final ContactDownEvent event;
    final double startX;
    final double startY;
    final DelayedAction timer = new DelayedAction("Long press", LONG_PRESS);

@@ -224,7 +224,7 @@ public class View
    }
 
    /** A long press reached this view. */
-   public void onTouchCancel(final TouchCancelInfo info)
+   public void onLongPress(final TouchMoveInfo info)
    {
    }
 

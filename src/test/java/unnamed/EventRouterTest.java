@@ -52,7 +52,7 @@ class EventRouterTest
 		public void onMouseMove( MouseMoveInfo i ) { log.add( "move " + i.x + " " + i.y ); }
 		public void handleEvent( InputEvent e ) { log.add( "view key" ); }
 		public void endDragSession( DragSession s ) { log.add( "ended" ); }
-		public void onTouchCancel( TouchCancelInfo i ) { log.add( "long" ); }
+		public void onLongPress( TouchMoveInfo i ) { log.add( "long" ); }
 		public DragSession dragSession( DragMode m, double x, double y, Modifiers mod ) { return m == DragMode.SELECTION ? session : null; }
 		public TouchHandle touchHandle( int contacts ) { return contacts == 2 ? pair : null; }
 		public View contextMenu( double x, double y ) { return new View( 0, 0, 60, 20 ); }
@@ -220,23 +220,23 @@ class EventRouterTest
 		attach();
 		final int id = ctx.getId();
 		view.pair = new TouchHandle( view );
-		send( new PenDownEvent( id, h, 1000, 30, 30, Modifiers.NONE, InputSource.TOUCH, 1 ) );
-		send( new PenDownEvent( id, h, 1010, 60, 60, Modifiers.NONE, InputSource.TOUCH, 2 ) );
+		send( new ContactDownEvent( id, h, 1000, 30, 30, Modifiers.NONE, InputSource.TOUCH, 1 ) );
+		send( new ContactDownEvent( id, h, 1010, 60, 60, Modifiers.NONE, InputSource.TOUCH, 2 ) );
 		assertEquals( 2, view.pair.contacts );
-		send( new PenUpEvent( id, h, 1100, 30, 30, Modifiers.NONE, InputSource.TOUCH, 1 ) );
-		send( new PenUpEvent( id, h, 1100, 60, 60, Modifiers.NONE, InputSource.TOUCH, 2 ) );
+		send( new ContactUpEvent( id, h, 1100, 30, 30, Modifiers.NONE, InputSource.TOUCH, 1 ) );
+		send( new ContactUpEvent( id, h, 1100, 60, 60, Modifiers.NONE, InputSource.TOUCH, 2 ) );
 		assertEquals( 0, view.pair.contacts );
 
-		send( new PenDownEvent( id, h, 2000, 100, 100, Modifiers.NONE, InputSource.TOUCH, 3 ) );
-		send( new PenUpEvent( id, h, 2050, 100, 100, Modifiers.NONE, InputSource.TOUCH, 3 ) );
-		send( new PenDownEvent( id, h, 2300, 105, 100, Modifiers.NONE, InputSource.TOUCH, 4 ) );
+		send( new ContactDownEvent( id, h, 2000, 100, 100, Modifiers.NONE, InputSource.TOUCH, 3 ) );
+		send( new ContactUpEvent( id, h, 2050, 100, 100, Modifiers.NONE, InputSource.TOUCH, 3 ) );
+		send( new ContactDownEvent( id, h, 2300, 105, 100, Modifiers.NONE, InputSource.TOUCH, 4 ) );
 		assertEquals( List.of( "double 85.0 80.0" ), log );
 
-		send( new PenDownEvent( id, h, 5000, 50, 50, Modifiers.NONE, InputSource.TOUCH, 5 ) );
-		send( new PenCancelEvent( id, h, 5600, 52, 50, Modifiers.NONE, InputSource.TOUCH, 5 ) );
+		send( new ContactDownEvent( id, h, 5000, 50, 50, Modifiers.NONE, InputSource.TOUCH, 5 ) );
+		send( new ContactMoveEvent( id, h, 5600, 52, 50, Modifiers.NONE, InputSource.TOUCH, 5 ) );
 		assertTrue( log.contains( "long" ) );
 		assertNull( panel.getPopup() );
-		send( new PenUpEvent( id, h, 5700, 52, 50, Modifiers.NONE, InputSource.TOUCH, 5 ) );
+		send( new ContactUpEvent( id, h, 5700, 52, 50, Modifiers.NONE, InputSource.TOUCH, 5 ) );
 		assertTrue( panel.getPopup().isOpen() );
 	}
 

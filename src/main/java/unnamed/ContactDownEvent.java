@@ -2,10 +2,10 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/** A pen or touch contact goes up. */
-public class PenUpEvent extends ContactEvent
+/** A pen or touch contact goes down. */
+public class ContactDownEvent extends ContactEvent
 {
-   PenUpEvent(final int sourceId, final WindowHandle windowHandle, final long timestamp, final double x, final double y,
+   ContactDownEvent(final int sourceId, final WindowHandle windowHandle, final long timestamp, final double x, final double y,
       final Modifiers modifiers, final InputSource inputSource, final int pointerId)
    {
       super(sourceId, windowHandle, timestamp, x, y, modifiers, inputSource, pointerId);

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.drarovan.windowing_system.WindowHandle;
 
-/** A pen or touch contact goes down. */
-public class PenDownEvent extends ContactEvent
+/** A pen or touch contact moves. */
+public class ContactMoveEvent extends ContactEvent
 {
-   PenDownEvent(final int sourceId, final WindowHandle windowHandle, final long timestamp, final double x, final double y,
+   ContactMoveEvent(final int sourceId, final WindowHandle windowHandle, final long timestamp, final double x, final double y,
       final Modifiers modifiers, final InputSource inputSource, final int pointerId)
    {
       super(sourceId, windowHandle, timestamp, x, y, modifiers, inputSource, pointerId);

@@ -5,9 +5,9 @@ import com.drarovan.base.geom.Shape;
 import java.util.Set;
 
 /** A contact moves (on a gesture handle), or a long press reaches a view. */
-public class TouchCancelInfo extends TouchInfo
+public class TouchMoveInfo extends TouchInfo
 {
-   TouchCancelInfo(final View view, final long timestamp, final InputSource inputSource, final Modifiers modifiers,
+   TouchMoveInfo(final View view, final long timestamp, final InputSource inputSource, final Modifiers modifiers,
       final boolean primary, final double x, final double y, final double panelX, final double panelY,
       final double screenX, final double screenY, final double tiltY, final double holdTime, final double startX,
       final double startY, final int pointerId, final long startTime, final double width, final double height,
