@@ -264,14 +264,14 @@ class AwtInput implements MouseListener, MouseMotionListener, MouseWheelListener
    public void dragEnter(final DropTargetDragEvent d)
    {
       context.dropping = true;
-      context.dispatch(drop(new HoverStartEvent(id, handle, System.currentTimeMillis(), d.getLocation().x,
+      context.dispatch(drop(new DropEnterEvent(id, handle, System.currentTimeMillis(), d.getLocation().x,
          d.getLocation().y, Modifiers.NONE, d.getTransferable())));
       dragOver(d);
    }
 
    public void dragOver(final DropTargetDragEvent d)
    {
-      final HoverUpdateEvent e = drop(new HoverUpdateEvent(id, handle, System.currentTimeMillis(), d.getLocation().x,
+      final DropOverEvent e = drop(new DropOverEvent(id, handle, System.currentTimeMillis(), d.getLocation().x,
          d.getLocation().y, Modifiers.NONE, d.getTransferable()));
       context.dispatch(e);
       if ((e.getResult() == null) || (e.getResult() == DropEffect.NOT_ALLOWED))
@@ -287,14 +287,14 @@ class AwtInput implements MouseListener, MouseMotionListener, MouseWheelListener
 
    public void dragExit(final DropTargetEvent d)
    {
-      context.dispatch(drop(new HoverEndEvent(id, handle, System.currentTimeMillis(), last.x, last.y, Modifiers.NONE, null)));
+      context.dispatch(drop(new DropLeaveEvent(id, handle, System.currentTimeMillis(), last.x, last.y, Modifiers.NONE, null)));
       context.dropping = false;
    }
 
    public void drop(final DropTargetDropEvent d)
    {
       d.acceptDrop(DnDConstants.ACTION_COPY_OR_MOVE);
-      final HoverMoveEvent e = drop(new HoverMoveEvent(id, handle, System.currentTimeMillis(), d.getLocation().x,
+      final DropPerformEvent e = drop(new DropPerformEvent(id, handle, System.currentTimeMillis(), d.getLocation().x,
          d.getLocation().y, Modifiers.NONE, d.getTransferable()));
       context.dispatch(e);
       context.dropping = false;

@@ -87,14 +87,14 @@ class EventRouter
          else
             onTouchMove(t);
       }
-      else if (event instanceof HoverStartEvent)
-         onHoverStart((HoverStartEvent) event);
-      else if (event instanceof HoverUpdateEvent)
-         onHoverUpdate((HoverUpdateEvent) event);
-      else if (event instanceof HoverEndEvent)
-         onHoverEnd((HoverEndEvent) event);
-      else if (event instanceof HoverMoveEvent)
-         onHoverMove((HoverMoveEvent) event);
+      else if (event instanceof DropEnterEvent)
+         onDropEnter((DropEnterEvent) event);
+      else if (event instanceof DropOverEvent)
+         onDropOver((DropOverEvent) event);
+      else if (event instanceof DropLeaveEvent)
+         onDropLeave((DropLeaveEvent) event);
+      else if (event instanceof DropPerformEvent)
+         onDrop((DropPerformEvent) event);
       else if (event instanceof ButtonDownEvent)
          onButtonDown((ButtonDownEvent) event);
       else if (event instanceof ButtonUpEvent)
@@ -1260,13 +1260,13 @@ class EventRouter
       }
    }
 
-   protected void onHoverStart(final HoverStartEvent startEvent)
+   protected void onDropEnter(final DropEnterEvent startEvent)
    {
       onPointerMove(startEvent);
       updateHover(startEvent);
    }
 
-   protected void onHoverEnd(final HoverEndEvent endEvent)
+   protected void onDropLeave(final DropLeaveEvent endEvent)
    {
       // Cleared first so flushHover stops replaying this hover.
       currentHover = null;
@@ -1294,7 +1294,7 @@ class EventRouter
       assert (verticalScrollbar == null);
    }
 
-   protected void onHoverUpdate(final HoverUpdateEvent updateEvent)
+   protected void onDropOver(final DropOverEvent updateEvent)
    {
       suppressDispatch = true;
 
@@ -1839,36 +1839,36 @@ class EventRouter
    private final WindowContext windowContext;
    private DragSession activeDragSession;
    
-   protected void onHoverMove(HoverMoveEvent moveEvent)
+   protected void onDrop(DropPerformEvent dropEvent)
    {
       currentHover = null;
 
       cancelHoverTimer();
-      updateHover(moveEvent);
+      updateHover(dropEvent);
       cancelScrollbars();
 
       if (hoverTarget != null)
       {
-         // The target is detached before onMove, whose result is returned to the event source.
+         // The target is detached before onDrop, whose result is returned to the event source.
          final HoverTarget target = hoverTarget;
          hoverTarget = null;
 
          final View v = target.getView();
          final Position l = v.getBounds();
 
-         final double d = moveEvent.getX() - l.getX();
-         final double d1 = moveEvent.getY() - l.getY();
+         final double d = dropEvent.getX() - l.getX();
+         final double d1 = dropEvent.getY() - l.getY();
 
-         final HoverMoveInfo moveInfo = new HoverMoveInfo(v, d, d1, moveEvent);
+         final HoverDropInfo dropInfo = new HoverDropInfo(v, d, d1, dropEvent);
 
          assert (v.isAttached());
-         moveEvent.setResult(target.onMove(moveInfo));
+         dropEvent.setResult(target.onDrop(dropInfo));
       }
       else
       {
          // The event has not been consumed.
          //
-         moveEvent.setResult(DropEffect.NOT_ALLOWED);
+         dropEvent.setResult(DropEffect.NOT_ALLOWED);
       }
 
       assert (horizontalScrollbar == null);
@@ -2525,7 +2525,7 @@ class EventRouter
    private Panel focusedPanel;
    private WindowPanel rootPanel;
    private WindowPanel lastRootPanel;
-   private HoverUpdateEvent currentHover;
+   private DropOverEvent currentHover;
 
    private SwipeRecognizer leftSwipeTarget;
    private long leftSwipeTime;

@@ -12,7 +12,7 @@ public class HoverLeaveInfo extends PointerInfo
       this.pointerType = pointerType;
    }
 
-   HoverLeaveInfo(final View view, final double x, final double y, final HoverEndEvent e)
+   HoverLeaveInfo(final View view, final double x, final double y, final DropLeaveEvent e)
    {
       super(view, x, y, e);
       pointerType = e.getPointerType();

@@ -15,5 +15,5 @@ public interface HoverTarget
    DropEffect onUpdate(HoverUpdateInfo info);
 
    /** The drop. */
-   DropEffect onMove(HoverMoveInfo info);
+   DropEffect onDrop(HoverDropInfo info);
 }

@@ -70,7 +70,7 @@ class EventRouterTest
 		public void onEnter( HoverEnterInfo i ) { log.add( "enter" ); }
 		public void onLeave( HoverLeaveInfo i ) { log.add( "leave" ); }
 		public DropEffect onUpdate( HoverUpdateInfo i ) { return DropEffect.COPY; }
-		public DropEffect onMove( HoverMoveInfo i ) { log.add( "drop " + i.x + " " + i.y ); return DropEffect.MOVE; }
+		public DropEffect onDrop( HoverDropInfo i ) { log.add( "drop " + i.x + " " + i.y ); return DropEffect.MOVE; }
 	}
 
 	static void ui( final Runnable r ) throws Exception
@@ -249,14 +249,14 @@ class EventRouterTest
 		attach();
 		final int id = ctx.getId();
 		ctx.dropping = true;
-		send( new HoverStartEvent( id, h, 0, 100, 100, Modifiers.NONE, null ) );
-		final HoverUpdateEvent over = new HoverUpdateEvent( id, h, 1, 100, 195, Modifiers.NONE, null );
+		send( new DropEnterEvent( id, h, 0, 100, 100, Modifiers.NONE, null ) );
+		final DropOverEvent over = new DropOverEvent( id, h, 1, 100, 195, Modifiers.NONE, null );
 		send( over );
 		assertSame( DropEffect.COPY, over.getResult() );
 		assertTrue( scroll.getVerticalBar().getOffset() > 0 );
-		send( new HoverEndEvent( id, h, 2, 100, 100, Modifiers.NONE, null ) );
-		send( new HoverStartEvent( id, h, 3, 100, 100, Modifiers.NONE, null ) );
-		final HoverMoveEvent drop = new HoverMoveEvent( id, h, 4, 120, 90, Modifiers.NONE, "data" );
+		send( new DropLeaveEvent( id, h, 2, 100, 100, Modifiers.NONE, null ) );
+		send( new DropEnterEvent( id, h, 3, 100, 100, Modifiers.NONE, null ) );
+		final DropPerformEvent drop = new DropPerformEvent( id, h, 4, 120, 90, Modifiers.NONE, "data" );
 		send( drop );
 		assertSame( DropEffect.MOVE, drop.getResult() );
 		assertEquals( List.of( "enter", "leave", "enter", "drop 120.0 90.0" ), log );

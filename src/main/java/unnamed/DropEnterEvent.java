@@ -3,9 +3,9 @@ package unnamed;
 import com.drarovan.windowing_system.WindowHandle;
 
 /** An outside drag enters a window. */
-public class HoverStartEvent extends DropEvent
+public class DropEnterEvent extends DropEvent
 {
-   HoverStartEvent(final int sourceId, final WindowHandle windowHandle, final long timestamp, final double x, final double y,
+   DropEnterEvent(final int sourceId, final WindowHandle windowHandle, final long timestamp, final double x, final double y,
       final Modifiers modifiers, final Object data)
    {
       super(sourceId, windowHandle, timestamp, x, y, modifiers, data);

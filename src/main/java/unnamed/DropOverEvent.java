@@ -3,9 +3,9 @@ package unnamed;
 import com.drarovan.windowing_system.WindowHandle;
 
 /** An outside drag moves over a window; answered with a drop effect. */
-public class HoverUpdateEvent extends DropEvent
+public class DropOverEvent extends DropEvent
 {
-   HoverUpdateEvent(final int sourceId, final WindowHandle windowHandle, final long timestamp, final double x, final double y,
+   DropOverEvent(final int sourceId, final WindowHandle windowHandle, final long timestamp, final double x, final double y,
       final Modifiers modifiers, final Object data)
    {
       super(sourceId, windowHandle, timestamp, x, y, modifiers, data);
