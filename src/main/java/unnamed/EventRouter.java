@@ -480,8 +480,8 @@ class EventRouter
       pressedPanel = panel;
       mouseX = x;
       mouseY = y;
-      lastMouseY = c.getPressure();
-      lastMouseX = c.getTiltX();
+      lastMouseY = c.getScreenX();
+      lastMouseX = c.getScreenY();
       pressTimestamp = c.getTimestamp();
       pressModifiers = c.getModifiers();
       pressFlag = c.isPrimary();
@@ -543,8 +543,8 @@ class EventRouter
             d1,
             x,
             y,
-            c.getPressure(),
-            c.getTiltX(),
+            c.getScreenX(),
+            c.getScreenY(),
             c.getTiltY(),
             c.getHoldTime(),
             dragMode,
@@ -599,8 +599,8 @@ class EventRouter
             d3,
             d,
             d1,
-            c.getPressure(),
-            c.getTiltX(),
+            c.getScreenX(),
+            c.getScreenY(),
             c.getTiltY(),
             c.getHoldTime(),
             dragMode,
@@ -644,8 +644,8 @@ class EventRouter
       pressedPanel = panel;
       mouseX = x;
       mouseY = y;
-      lastMouseY = d.getPressure();
-      lastMouseX = d.getTiltX();
+      lastMouseY = d.getScreenX();
+      lastMouseX = d.getScreenY();
       pressTimestamp = d.getTimestamp();
       pressModifiers = d.getModifiers();
       pressFlag = d.isPrimary();
@@ -680,8 +680,8 @@ class EventRouter
             d2,
             x,
             y,
-            d.getPressure(),
-            d.getTiltX(),
+            d.getScreenX(),
+            d.getScreenY(),
             d.getTiltY(),
             d.getHoldTime(),
             dragMode,
@@ -713,7 +713,7 @@ class EventRouter
       applyPointerState(j);
 
       processPointer(panel,
-         j.getX(), j.getY(), j.getPressure(), j.getTiltX(), j.getTiltY(), j.getHoldTime(), j.getTimestamp(), j.getModifiers(), j.isPrimary(), j.getPressSource(),
+         j.getX(), j.getY(), j.getScreenX(), j.getScreenY(), j.getTiltY(), j.getHoldTime(), j.getTimestamp(), j.getModifiers(), j.isPrimary(), j.getPressSource(),
          j.isPenInverted(), j.isHighPrecision(), j.getRotation(), j.getPointerId()
       );
    }
@@ -785,7 +785,7 @@ class EventRouter
 
       applyPointerState(g);
       processPointer(panel,
-         g.getX(), g.getY(), g.getPressure(), g.getTiltX(), g.getTiltY(), g.getHoldTime(), g.getTimestamp(), g.getModifiers(), g.isPrimary(), g.getPressSource(),
+         g.getX(), g.getY(), g.getScreenX(), g.getScreenY(), g.getTiltY(), g.getHoldTime(), g.getTimestamp(), g.getModifiers(), g.isPrimary(), g.getPressSource(),
          g.isPenInverted(), g.isHighPrecision(), g.getRotation(), g.getPointerId()
       );
    }
@@ -812,8 +812,8 @@ class EventRouter
             i.getPressSource(),
             i.getX(),
             i.getY(),
-            i.getPressure(),
-            i.getTiltX(),
+            i.getScreenX(),
+            i.getScreenY(),
             i.getTiltY(),
             i.getHoldTime(),
             i.isPenInverted(),
@@ -1197,8 +1197,8 @@ class EventRouter
                         d3,
                         d,
                         d1,
-                        k.getPressure(),
-                        k.getTiltX(),
+                        k.getScreenX(),
+                        k.getScreenY(),
                         k.getTiltY(),
                         k.getHoldTime(),
                         k.getDragMode(),
@@ -1233,8 +1233,8 @@ class EventRouter
             d3,
             d,
             d1,
-            k.getPressure(),
-            k.getTiltX(),
+            k.getScreenX(),
+            k.getScreenY(),
             k.getTiltY(),
             k.getHoldTime(),
             k.getDragMode(),
@@ -1393,8 +1393,8 @@ class EventRouter
          return;
 
       DoubleRectangle rectangle = q.getContactShape().getBoundingBox();
-      rectangle.moveTo(q.getX() - panel.getBounds().getX() - q.getPressure(),
-         q.getY() - panel.getBounds().getY() - q.getTiltX());
+      rectangle.moveTo(q.getX() - panel.getBounds().getX() - q.getScreenX(),
+         q.getY() - panel.getBounds().getY() - q.getScreenY());
 
       // lastTouchTime and touchTolerance are updated only for registered touches, so a cancelled
       // touch never starts a quick-repeat window.
@@ -1428,13 +1428,13 @@ class EventRouter
             final View v = h.getView();
             TouchPressInfo pressInfo1 = new TouchPressInfo(v, q1.getTimestamp(), q1.getInputSource(), q1.getModifiers(),
                      q1.isPrimary(), q1.getX() - v.getBounds().getX(), q1.getY() - v.getBounds().getY(),
-                     q1.getX(), q1.getY(), q1.getPressure(),
-                     q1.getTiltX(), q1.getTiltY(), q1.getHoldTime(), q1.getPointerId(), q1.getContactShape(), q1.getWheelSources(),
+                     q1.getX(), q1.getY(), q1.getScreenX(),
+                     q1.getScreenY(), q1.getTiltY(), q1.getHoldTime(), q1.getPointerId(), q1.getContactShape(), q1.getWheelSources(),
                      q1.isHighPrecision(), q1.getRotation());
             TouchPressInfo pressInfo2 = new TouchPressInfo(v, q2.getTimestamp(), q2.getInputSource(), q2.getModifiers(),
                      q2.isPrimary(), q2.getX() - v.getBounds().getX(), q2.getY() - v.getBounds().getY(),
-                     q2.getX(), q2.getY(), q2.getPressure(),
-                     q2.getTiltX(), q2.getTiltY(), q2.getHoldTime(), q2.getPointerId(), q2.getContactShape(), q2.getWheelSources(),
+                     q2.getX(), q2.getY(), q2.getScreenX(),
+                     q2.getScreenY(), q2.getTiltY(), q2.getHoldTime(), q2.getPointerId(), q2.getContactShape(), q2.getWheelSources(),
                      q2.isHighPrecision(), q2.getRotation());
 
             h.onTouchPress(pressInfo1);
@@ -1488,8 +1488,8 @@ class EventRouter
 
             h.onTouchPress(new TouchPressInfo(v, q1.getTimestamp(), q1.getInputSource(), q1.getModifiers(),
                      q1.isPrimary(), q1.getX() - v.getBounds().getX(), q1.getY() - v.getBounds().getY(),
-                     q1.getX(), q1.getY(), q1.getPressure(),
-                     q1.getTiltX(), q1.getTiltY(), q1.getHoldTime(), q1.getPointerId(), q1.getContactShape(), q1.getWheelSources(),
+                     q1.getX(), q1.getY(), q1.getScreenX(),
+                     q1.getScreenY(), q1.getTiltY(), q1.getHoldTime(), q1.getPointerId(), q1.getContactShape(), q1.getWheelSources(),
                      q1.isHighPrecision(), q1.getRotation()));
          }
       }
@@ -1518,7 +1518,7 @@ class EventRouter
          h.onTouchPress(
             new TouchPressInfo(v, q.getTimestamp(), q.getInputSource(), q.getModifiers(), q.isPrimary(),
                  q.getX() - v.getBounds().getX(), q.getY() - v.getBounds().getY(),
-                 q.getX(), q.getY(), q.getPressure(), q.getTiltX(), q.getTiltY(), q.getHoldTime(),
+                 q.getX(), q.getY(), q.getScreenX(), q.getScreenY(), q.getTiltY(), q.getHoldTime(),
                  q.getPointerId(), q.getContactShape(),
                  q.getWheelSources(), q.isHighPrecision(), q.getRotation()
             )
@@ -1554,8 +1554,8 @@ class EventRouter
          if (v.containsDrop(d, d1, q.getModifiers()))
          {
             v.onDragEvent(new MousePressInfo(v, q.getTimestamp(), q.getModifiers(), q.isPrimary(),
-              PressSource.SYNTHETIC, d, d1, x, y, q.getPressure(),
-              q.getTiltX(), q.getTiltY(), q.getHoldTime(), DragMode.SELECTION, 1,
+              PressSource.SYNTHETIC, d, d1, x, y, q.getScreenX(),
+              q.getScreenY(), q.getTiltY(), q.getHoldTime(), DragMode.SELECTION, 1,
               q.isPenInverted(), q.isHighPrecision(), q.getRotation()));
 
             return true;
@@ -1586,8 +1586,8 @@ class EventRouter
          return;
 
       DoubleRectangle rectangle = t.getContactShape().getBoundingBox();
-      rectangle.moveTo(t.getX() - panel.getBounds().getX() - t.getPressure(),
-         t.getY() - panel.getBounds().getY() - t.getTiltX());
+      rectangle.moveTo(t.getX() - panel.getBounds().getX() - t.getScreenX(),
+         t.getY() - panel.getBounds().getY() - t.getScreenY());
 
       TouchResult result = touch.update(handle, t);
       TouchHandle h = touch.getHandle();
@@ -1604,7 +1604,7 @@ class EventRouter
 
          h.onTouchMove(new TouchMoveInfo(v, t.getTimestamp(), t.getInputSource(), t.getModifiers(),
             t.isPrimary(), t.getX() - v.getBounds().getX(), t.getY() - v.getBounds().getY(),
-            t.getX(), t.getY(), t.getPressure(), t.getTiltX(), t.getTiltY(), t.getHoldTime(),
+            t.getX(), t.getY(), t.getScreenX(), t.getScreenY(), t.getTiltY(), t.getHoldTime(),
             touch.startX, touch.startY, t.getPointerId(), touch.getStartTime(), touch.getWidth(), touch.getHeight(), touch.getOrientation(), t.getContactShape(),
             t.getWheelSources(), t.isHighPrecision(), t.getRotation()));
       }
@@ -1633,16 +1633,16 @@ class EventRouter
 
             MousePressInfo pressInfo = new MousePressInfo(v, q.getTimestamp(), q.getModifiers(),
                q.isPrimary(), PressSource.SYNTHETIC, ViewGeometry.localizeX(panel, q.getX(), v),
-               ViewGeometry.localizeY(panel, q.getY(), v), q.getX(), q.getY(), q.getPressure(),
-               q.getTiltX(), q.getTiltY(), q.getHoldTime(), DragMode.SELECTION, 1, true, false, 0.0);
+               ViewGeometry.localizeY(panel, q.getY(), v), q.getX(), q.getY(), q.getScreenX(),
+               q.getScreenY(), q.getTiltY(), q.getHoldTime(), DragMode.SELECTION, 1, true, false, 0.0);
 
             pressInfo.setPointerId(t.getPointerId());
             session.onPress(pressInfo);
 
             MouseMoveInfo moveInfo = new MouseMoveInfo(v, t.getTimestamp(), t.getModifiers(),
                t.isPrimary(), PressSource.SYNTHETIC, ViewGeometry.localizeX(panel, t.getX(), v),
-               ViewGeometry.localizeY(panel, t.getY(), v), t.getX(), t.getY(), t.getPressure(),
-               t.getTiltX(), t.getTiltY(), t.getHoldTime(), true, false, 0.0);
+               ViewGeometry.localizeY(panel, t.getY(), v), t.getX(), t.getY(), t.getScreenX(),
+               t.getScreenY(), t.getTiltY(), t.getHoldTime(), true, false, 0.0);
 
             moveInfo.setPointerId(t.getPointerId());
             session.onDragEnd(moveInfo);
@@ -1667,7 +1667,7 @@ class EventRouter
                   t.getX() - v.getBounds().getX(),
                   t.getY() - v.getBounds().getY(),
                   t.getX(), t.getY(),
-                  t.getPressure(), t.getTiltX(), t.getTiltY(), t.getHoldTime(),
+                  t.getScreenX(), t.getScreenY(), t.getTiltY(), t.getHoldTime(),
                   touch.startX, touch.startY, t.getPointerId(), touch.getStartTime(),
                   touch.getWidth(),
                   touch.getHeight(),
@@ -1751,8 +1751,8 @@ class EventRouter
          return;
 
       DoubleRectangle rectangle = r.getContactShape().getBoundingBox();
-      rectangle.moveTo(r.getX() - panel.getBounds().getX() - r.getPressure(),
-         r.getY() - panel.getBounds().getY() - r.getTiltX());
+      rectangle.moveTo(r.getX() - panel.getBounds().getX() - r.getScreenX(),
+         r.getY() - panel.getBounds().getY() - r.getScreenY());
 
       touch.update(handle, r);
       boolean action = false;
@@ -1772,7 +1772,7 @@ class EventRouter
             v, r.getTimestamp(), r.getInputSource(),
                r.getModifiers(), r.isPrimary(), r.getX() - v.getBounds().getX(),
                r.getY() - v.getBounds().getY(), r.getX(), r.getY(),
-               r.getPressure(), r.getTiltX(), r.getTiltY(), r.getHoldTime(),
+               r.getScreenX(), r.getScreenY(), r.getTiltY(), r.getHoldTime(),
                touch.startX,
                touch.startY,
                r.getPointerId(),
@@ -1805,8 +1805,8 @@ class EventRouter
                   new TouchReleaseInfo(releaseView, r.getTimestamp(), r.getInputSource(),
                      r.getModifiers(), r.isPrimary(),
                      r.getX() - releaseView.getBounds().getX(),
-                     r.getY() - releaseView.getBounds().getY(), r.getX(), r.getY(), r.getPressure(),
-                     r.getTiltX(), r.getTiltY(), r.getHoldTime(), touch.startX,
+                     r.getY() - releaseView.getBounds().getY(), r.getX(), r.getY(), r.getScreenX(),
+                     r.getScreenY(), r.getTiltY(), r.getHoldTime(), touch.startX,
                      touch.startY, r.getPointerId(), touch.getStartTime(),
                      touch.getWidth(), touch.getHeight(), touch.getOrientation(), r.getContactShape(),
                      r.getWheelSources(), r.isHighPrecision(), r.getRotation()
@@ -2107,8 +2107,8 @@ class EventRouter
                d1,
                x,
                y,
-               pointerEvent.getPressure(),
-               pointerEvent.getTiltX(),
+               pointerEvent.getScreenX(),
+               pointerEvent.getScreenY(),
                pointerEvent.getTiltY(),
                pointerEvent.getHoldTime(),
                i
@@ -2137,8 +2137,8 @@ class EventRouter
                d1,
                x,
                y,
-               pointerEvent.getPressure(),
-               pointerEvent.getTiltX(),
+               pointerEvent.getScreenX(),
+               pointerEvent.getScreenY(),
                pointerEvent.getTiltY(),
                pointerEvent.getHoldTime(),
                i

@@ -3,8 +3,8 @@ package unnamed;
 import com.drarovan.windowing_system.WindowHandle;
 
 /**
- * A pointer event at x, y in the window's coordinates. getPressure and getTiltX give the pointer's
- * screen position. The fields past the constructor are set by the event's source.
+ * A pointer event at x, y in the window's coordinates. The fields past the constructor are set by the
+ * event's source.
  */
 public abstract class PointerEvent extends InputEvent
 {
@@ -27,12 +27,12 @@ public abstract class PointerEvent extends InputEvent
       return y;
    }
 
-   public double getPressure()
+   public double getScreenX()
    {
       return screenX;
    }
 
-   public double getTiltX()
+   public double getScreenY()
    {
       return screenY;
    }

@@ -28,7 +28,7 @@ public class PointerInfo
    PointerInfo(final View view, final double x, final double y, final PointerEvent e)
    {
       this(view, e.getTimestamp(), e.getModifiers(), e.isPrimary(), e.getPressSource(), x, y, e.getX(), e.getY(),
-         e.getPressure(), e.getTiltX(), e.getTiltY(), e.getHoldTime());
+         e.getScreenX(), e.getScreenY(), e.getTiltY(), e.getHoldTime());
    }
 
    void setPointerId(final int pointerId)
