@@ -480,8 +480,8 @@ class EventRouter
       pressedPanel = panel;
       mouseX = x;
       mouseY = y;
-      lastMouseY = c.getScreenX();
-      lastMouseX = c.getScreenY();
+      lastScreenX = c.getScreenX();
+      lastScreenY = c.getScreenY();
       pressTimestamp = c.getTimestamp();
       pressModifiers = c.getModifiers();
       pressFlag = c.isPrimary();
@@ -644,8 +644,8 @@ class EventRouter
       pressedPanel = panel;
       mouseX = x;
       mouseY = y;
-      lastMouseY = d.getScreenX();
-      lastMouseX = d.getScreenY();
+      lastScreenX = d.getScreenX();
+      lastScreenY = d.getScreenY();
       pressTimestamp = d.getTimestamp();
       pressModifiers = d.getModifiers();
       pressFlag = d.isPrimary();
@@ -826,8 +826,8 @@ class EventRouter
       final Panel panel,
       double x,
       double y,
-      double pressure,
-      double tiltX,
+      double screenX,
+      double screenY,
       double tiltY,
       double holdTime,
       long timestamp,
@@ -852,8 +852,8 @@ class EventRouter
       pressedPanel = panel;
       mouseX = x;
       mouseY = y;
-      lastMouseY = pressure;
-      lastMouseX = tiltX;
+      lastScreenX = screenX;
+      lastScreenY = screenY;
       pressTimestamp = timestamp;
       pressModifiers = modifiers;
       pressFlag = primary;
@@ -874,10 +874,10 @@ class EventRouter
 
          final View v = panel.findViewForPress(x, y, modifiers);
          if( v != null )
-            dragSession.trackPress(panel, v, timestamp, modifiers, primary, pressSource, x, y, pressure,
-               tiltX, tiltY, holdTime, pointerFlag, highPrecision, rotation );
+            dragSession.trackPress(panel, v, timestamp, modifiers, primary, pressSource, x, y, screenX,
+               screenY, tiltY, holdTime, pointerFlag, highPrecision, rotation );
          else
-            dragSession.trackPress(timestamp, modifiers, primary, pressSource, x, y, pressure, tiltX,
+            dragSession.trackPress(timestamp, modifiers, primary, pressSource, x, y, screenX, screenY,
                tiltY, holdTime, pointerFlag, highPrecision, rotation );
 
          // Without a cursor controller, only press tracking happens; cursor, snap and move
@@ -903,7 +903,7 @@ class EventRouter
          if (cursor == null)
             cursor = pointerFlag ? WindowManager.ARROW_CURSOR : WindowManager.DEFAULT_CURSOR;
 
-         panel.getCursorController().setCursor(cursor, (int) pressure, (int) tiltX);
+         panel.getCursorController().setCursor(cursor, (int) screenX, (int) screenY);
 
          final DragSession middleSession = findDragSession(panel, DragMode.MIDDLE, x, y, modifiers);
          if (middleSession != null)
@@ -938,8 +938,8 @@ class EventRouter
                d3,
                x,
                y,
-               pressure,
-               tiltX,
+               screenX,
+               screenY,
                tiltY,
                holdTime,
                pointerFlag,
@@ -992,8 +992,8 @@ class EventRouter
                d3,
                x,
                y,
-               pressure,
-               tiltX,
+               screenX,
+               screenY,
                tiltY,
                holdTime,
                pointerFlag,
@@ -1031,7 +1031,7 @@ class EventRouter
             if (cursor == null)
                cursor = WindowManager.DEFAULT_CURSOR;
 
-            panel.getCursorController().setCursor(cursor, (int) pressure, (int) tiltX);
+            panel.getCursorController().setCursor(cursor, (int) screenX, (int) screenY);
 
             activeDragSession.addMove(moveInfo);
 
@@ -2262,10 +2262,10 @@ class EventRouter
 
                processPointer(
                   panel,
-                  panel == pressedPanel ? mouseX : (lastMouseY - panel.getOffsetX()),
-                  panel == pressedPanel ? mouseY : (lastMouseX - panel.getOffsetY()),
-                  lastMouseY,
-                  lastMouseX,
+                  panel == pressedPanel ? mouseX : (lastScreenX - panel.getOffsetX()),
+                  panel == pressedPanel ? mouseY : (lastScreenY - panel.getOffsetY()),
+                  lastScreenX,
+                  lastScreenY,
                   0,
                   0,
                   pressTimestamp,
@@ -2287,7 +2287,7 @@ class EventRouter
          boolean previewMouse = true;
          if (previewMouse)
          {
-            processPointer(pressedPanel, mouseX, mouseY, lastMouseY, lastMouseX, 0, 0, pressTimestamp, pressModifiers, pressFlag, pressSource, pointerFlag, pendingFlag, pendingValue, DragFlags.DEFAULT);
+            processPointer(pressedPanel, mouseX, mouseY, lastScreenX, lastScreenY, 0, 0, pressTimestamp, pressModifiers, pressFlag, pressSource, pointerFlag, pendingFlag, pendingValue, DragFlags.DEFAULT);
          }
       }
    }
@@ -2337,7 +2337,7 @@ class EventRouter
             cursorTarget = null;
       }
 
-      dragSession.trackPress(v, pressTimestamp, pressModifiers, pressFlag, pressSource, mouseX, mouseY, lastMouseY, lastMouseX, 0, 0, pointerFlag, pendingFlag, pendingValue);
+      dragSession.trackPress(v, pressTimestamp, pressModifiers, pressFlag, pressSource, mouseX, mouseY, lastScreenX, lastScreenY, 0, 0, pointerFlag, pendingFlag, pendingValue);
 
       if (activeDragSession != null)
       {
@@ -2493,8 +2493,8 @@ class EventRouter
    private Panel pressedPanel;
    private double mouseX;
    private double mouseY;
-   private double lastMouseY;
-   private double lastMouseX;
+   private double lastScreenX;
+   private double lastScreenY;
    private boolean pointerFlag;
 
    private boolean pendingFlag;
