@@ -699,7 +699,7 @@ class EventRouter
    protected void onMouseEnter(MouseEnterEvent j)
    {
       assert (j != null);
-      if (windowContext.isDisposed())
+      if (windowContext.isDropping())
          return;
 
       mouseMoveTimer.reset();
@@ -770,10 +770,10 @@ class EventRouter
    protected void onMouseMove(final MouseMoveEvent g)
    {
       assert (g != null);
-      if (windowContext.isDisposed())
+      if (windowContext.isDropping())
          return;
 
-      assert (!windowContext.isDisposed());
+      assert (!windowContext.isDropping());
 
       final TopLevelWindowHandle handle = (TopLevelWindowHandle) g.getWindowHandle();
 
@@ -842,7 +842,7 @@ class EventRouter
    {
       assert (panel != null);
       assert (modifiers != null);
-      assert (!windowContext.isDisposed());
+      assert (!windowContext.isDropping());
 
       applyModifiers(modifiers);
 
@@ -1380,7 +1380,7 @@ class EventRouter
       // sets it. In that case the touch being pressed is cancelled at the end instead of being
       // registered.
       ignoreNextTouch = false;
-      if( windowContext.isDisposed() )
+      if( windowContext.isDropping() )
          return;
 
       windowContext.cancelPending();
@@ -1573,7 +1573,7 @@ class EventRouter
       if (touch == null)
          return;
 
-      if (windowContext.isDisposed())
+      if (windowContext.isDropping())
          return;
 
       windowContext.cancelPending();
@@ -1730,13 +1730,13 @@ class EventRouter
 
    private void onTouchUp(ContactUpEvent r)
    {
-      // Removal happens before the disposed and missing-panel checks, so an ended pointer never
+      // Removal happens before the drop and missing-panel checks, so an ended pointer never
       // stays in the map. Unknown pointer ids are ignored.
       TouchPoint touch = removeTouch(r.getPointerId());
       if (touch == null)
          return;
 
-      if (windowContext.isDisposed())
+      if (windowContext.isDropping())
          return;
 
       inputSource = r.getInputSource();
@@ -2221,7 +2221,7 @@ class EventRouter
       if (inputSource != InputSource.MOUSE)
          return;
 
-      if( windowContext.isDisposed() )
+      if( windowContext.isDropping() )
       {
          if( currentHover != null )
          {

@@ -67,8 +67,8 @@ public class WindowContext
       handle.dispose();
    }
 
-   /** Under the router's name: an outside drag and drop runs over a window of this context. */
-   boolean isDisposed()
+   /** An outside drag and drop runs over a window of this context. */
+   boolean isDropping()
    {
       return dropping;
    }
