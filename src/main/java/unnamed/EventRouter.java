@@ -315,8 +315,8 @@ class EventRouter
          rootPanel = null;
 
       updateFocus();
-      // Deactivation releases any pressed view and its capture.
-      cancelPress();
+      // Deactivation releases any highlighted view and its capture.
+      cancelHighlight();
    }
 
    protected void onWindowResizeEvent(WindowResizeEvent e)
@@ -399,11 +399,11 @@ class EventRouter
 
       panel.handleEvent(stateEvent);
 
-      // A minimized window is not refreshed, but any press is still cancelled.
+      // A minimized window is not refreshed, but any highlight is still cancelled.
       if (!stateEvent.getWindowState().equals(WindowState.MINIMIZED))
          panel.onRefresh();
 
-      cancelPress();
+      cancelHighlight();
    }
 
    protected void onClipboardChange(final ClipboardChangeEvent clipboardEvent)
@@ -728,10 +728,10 @@ class EventRouter
       assert (session != null);
       assert (session.getView().getContext() == windowContext);
 
-      // Press and long-press state are cleared before the drag starts, so no pressed view keeps
-      // capture during the drag.
-      cancelPress();
-      cancelLongPress();
+      // The highlight and a pending one are cleared before the drag starts, so no highlighted
+      // view keeps capture during the drag.
+      cancelHighlight();
+      cancelPendingHighlight();
 
       if (activeDragSession != null)
          activeDragSession = null;
@@ -802,7 +802,7 @@ class EventRouter
 
       assert (panel.isValid());
 
-      cancelPress();
+      cancelHighlight();
       // A mouse leave is tracked as a press only when no drag is active.
       if (activeDragSession == null)
          dragSession.trackPress(panel,
@@ -919,7 +919,7 @@ class EventRouter
             windowContext.clearSnap();
          }
 
-         updatePressedView(panel, x, y);
+         updateHighlight(panel, x, y);
 
          final View v1 = panel.findPanelView(x, y, modifiers, true);
          if (v1 != null)
@@ -1046,35 +1046,35 @@ class EventRouter
       }
    }
 
-   private void cancelLongPress()
+   private void cancelPendingHighlight()
    {
-      if (longPressTimer != null)
+      if (highlightTimer != null)
       {
-         longPressTimer.cancel();
-         longPressTimer = null;
+         highlightTimer.cancel();
+         highlightTimer = null;
       }
       pendingView = null;
    }
 
-   final void cancelPress()
+   final void cancelHighlight()
    {
-      cancelLongPress();
+      cancelPendingHighlight();
 
-      if (pressedView != null)
+      if (highlightedView != null)
       {
          windowContext.releaseCapture();
-         pressedView = null;
-         // The release time is recorded only when a view was actually pressed. It feeds the 200 ms
-         // rule in updatePressedView.
+         highlightedView = null;
+         // The release time is recorded only when a view was actually highlighted. It feeds the
+         // 200 ms rule in updateHighlight.
          lastReleaseTime = System.currentTimeMillis();
       }
 
-      // Postcondition: neither a pressed nor a pending view survives this call.
+      // Postcondition: neither a highlighted nor a pending view survives this call.
       assert (pendingView == null);
-      assert (pressedView == null);
+      assert (highlightedView == null);
    }
 
-   private void updatePressedView(
+   private void updateHighlight(
       final Panel panel,
       final double d,
       final double d1
@@ -1083,7 +1083,7 @@ class EventRouter
       final View v = panel.findView(d, d1);
       if ((v != null) && (inputSource != InputSource.TOUCH))
       {
-         if (v != pressedView)
+         if (v != highlightedView)
          {
             final Position bounds = v.getBounds();
 
@@ -1094,39 +1094,39 @@ class EventRouter
 
             int i = 0;
 
-            // The hover delay applies only when no view is pressed and at least 200 ms have passed
-            // since the last release. For example, a release at t=1000 followed by a move onto
+            // The hover delay applies only when no view is highlighted and at least 200 ms have
+            // passed since the last release. For example, a release at t=1000 followed by a move onto
             // another view at t=1150 gives 150 < 200, so the delay stays 0 and the new view is
-            // pressed at once.
-            if ((pressedView == null)
+            // highlighted at once.
+            if ((highlightedView == null)
                && ((System.currentTimeMillis() - lastReleaseTime) >= 200))
                i = v.getHoverDelay();
 
-            // A delay of 0 presses immediately. cancelPress runs first so that the previously
-            // pressed view releases capture before the new one takes it.
+            // A delay of 0 highlights at once. cancelHighlight runs first so that the previously
+            // highlighted view releases capture before the new one takes it.
             if (i == 0)
             {
-               cancelPress();
+               cancelHighlight();
 
-               pressedView = v;
-               v.pressAt(d2, d3);
+               highlightedView = v;
+               v.highlightAt(d2, d3);
             }
             else if ((v != pendingView)
                || (pendingX != d2)
                || (pendingY != d3))
             {
-               cancelLongPress();
+               cancelPendingHighlight();
 
                pendingView = v;
                pendingX = d2;
                pendingY = d3;
-               longPressTimer = windowManager.schedule(longPressRunnable, i);
+               highlightTimer = windowManager.schedule(highlightRunnable, i);
             }
          }
       }
       else
       {
-         cancelPress();
+         cancelHighlight();
       }
    }
 
@@ -2320,15 +2320,15 @@ class EventRouter
       if (focusUpdate)
          updateFocus();
 
-      // Pressed, pending, cursor, drag, swipe and scrollbar references are all dropped when they
+      // Highlighted, pending, cursor, drag, swipe and scrollbar references are all dropped when they
       // point at the removed view or inside it.
-      if ((pressedView != null) && ((pressedView == v)
-         || pressedView.isDescendantOf(v)))
-         cancelPress();
+      if ((highlightedView != null) && ((highlightedView == v)
+         || highlightedView.isDescendantOf(v)))
+         cancelHighlight();
 
       if ((pendingView != null) && ((pendingView == v)
          || pendingView.isDescendantOf(v)))
-         cancelLongPress();
+         cancelPendingHighlight();
 
       if (cursorTarget != null)
       {
@@ -2464,7 +2464,7 @@ class EventRouter
       assert (focusedPanel == resolveFocus());
       assert ((focusedPanel == null) || focusedPanel.isAttached());
       assert ((rootPanel == null) || rootPanel.isAttached());
-      assert ((pressedView == null) || pressedView.isAttached());
+      assert ((highlightedView == null) || highlightedView.isAttached());
       assert ((pendingView == null) || pendingView.isAttached());
    }
 
@@ -2532,15 +2532,15 @@ class EventRouter
    private SwipeRecognizer rightSwipeTarget;
    private long rightSwipeTime;
 
-   View pressedView;
+   View highlightedView;
    View pendingView;
    double pendingX;
    double pendingY;
    private long lastReleaseTime = 0;
-   private TimerTask longPressTimer;
+   private TimerTask highlightTimer;
    private InputSource inputSource = null;
    
-   private final Runnable longPressRunnable = new LongPressRunnable( this );
+   private final Runnable highlightRunnable = new HighlightRunnable( this );
    private final Stack focusStack = new Stack();
 
    /**

@@ -155,15 +155,15 @@ public class View
       return hoverDelay;
    }
 
-   /** The router has made this the pressed (hover-highlighted) view. */
-   public void pressAt(final double x, final double y)
+   /** The router has made this the highlighted view (the pointer rests on it). */
+   public void highlightAt(final double x, final double y)
    {
       repaint();
    }
 
-   public boolean isPressed()
+   public boolean isHighlighted()
    {
-      return isAttached() && (getContext().getRouter().pressedView == this);
+      return isAttached() && (getContext().getRouter().highlightedView == this);
    }
 
    /** Keyboard focus moves to this view; a focusable panel goes on the focus stack while a window is active. */
@@ -273,7 +273,7 @@ public class View
       if (!visible)
          return;
       final int x = (int) bounds.getX(), y = (int) bounds.getY();
-      g.setColor(isPressed() ? HIGHLIGHT : BACKGROUND);
+      g.setColor(isHighlighted() ? HIGHLIGHT : BACKGROUND);
       g.fillRect(x, y, (int) bounds.getWidth(), (int) bounds.getHeight());
       g.setColor(Color.GRAY);
       g.drawRect(x, y, (int) bounds.getWidth() - 1, (int) bounds.getHeight() - 1);

@@ -83,7 +83,7 @@ public class WindowContext
       this.captured = captured;
    }
 
-   /** The pressed view lets go: its windows are drawn again without its highlight. */
+   /** The highlighted view lets go: its windows are drawn again without its highlight. */
    void releaseCapture()
    {
       captured = false;

@@ -136,12 +136,12 @@ class EventRouterTest
 		send( move( 3, 40, 30 ) );
 		assertEquals( List.of( "press 10.0 25.0", "double 10.0 25.0", "move 20.0 10.0" ), log );
 		assertSame( CursorShape.DEFAULT, h.getCursor() );
-		assertFalse( view.isPressed() );
+		assertFalse( view.isHighlighted() );
 		Thread.sleep( 250 );
 		ui( () -> {} );
-		assertTrue( view.isPressed() );
+		assertTrue( view.isHighlighted() );
 		send( new MouseLeaveEvent( ctx.getId(), h, 4, 500, 30, Modifiers.NONE ) );
-		assertFalse( view.isPressed() );
+		assertFalse( view.isHighlighted() );
 	}
 
 	@Test
@@ -271,14 +271,14 @@ class EventRouterTest
 		ui( () -> panel.remove( view ) );
 		Thread.sleep( 200 );
 		ui( () -> {} );
-		assertNull( router().pressedView );
+		assertNull( router().highlightedView );
 
 		view.hoverDelay = 0;
 		ui( () -> panel.add( view ) );
 		send( move( 2, 31, 30 ) );
-		assertTrue( view.isPressed() );
+		assertTrue( view.isHighlighted() );
 		ui( () -> panel.remove( view ) );
-		assertNull( router().pressedView );
+		assertNull( router().highlightedView );
 
 		ui( () -> panel.add( view ) );
 		final DragSession s = view.session = new DragSession( view, null );

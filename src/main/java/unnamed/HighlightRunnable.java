@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Presses (highlights) the pending view once its hover delay has run out. */
-class LongPressRunnable implements Runnable
+/** Highlights the pending view once its hover delay has run out. */
+class HighlightRunnable implements Runnable
 {
-   LongPressRunnable(final EventRouter router)
+   HighlightRunnable(final EventRouter router)
    {
       this.router = router;
    }
@@ -15,9 +15,9 @@ class LongPressRunnable implements Runnable
          return;
       final double x = router.pendingX;
       final double y = router.pendingY;
-      router.cancelPress();
-      router.pressedView = v;
-      v.pressAt(x, y);
+      router.cancelHighlight();
+      router.highlightedView = v;
+      v.highlightAt(x, y);
    }
 
    private final EventRouter router;
