@@ -514,7 +514,7 @@ class EventRouter
 
                final View v = session.getView();
                final Position l = v.getBounds();
-               final View pressed = updatePressedViewForDrop(v, x - l.getX(), y - l.getY(), c);
+               final View pressed = pressChild(v, x - l.getX(), y - l.getY(), c);
                handled = pressed != null;
 
                // The session is prepared when no child took the press or on a first click, and
@@ -559,7 +559,7 @@ class EventRouter
       }
       else if (!handled)
       {
-         updatePressedViewForDrop(panel, x, y, c);
+         pressChild(panel, x, y, c);
       }
 
       if (!hadDragSession
@@ -573,7 +573,7 @@ class EventRouter
       }
    }
 
-   private View updatePressedViewForDrop(
+   private View pressChild(
       final View v,
       final double d,
       final double d1,
@@ -609,14 +609,14 @@ class EventRouter
             c.isHighPrecision(),
             c.getRotation()
          );
-         // In selection mode the click count picks the callback: 0 for press, 1 for drag, 2 for
-         // scroll. Any other mode or count goes to onOtherEvent.
+         // In selection mode the click count picks the callback: 0 for a click, 1 for a double
+         // click, 2 for a triple click. Any other mode or count goes to onOtherEvent.
          if (dragMode == DragMode.SELECTION && clickCount == 0)
-            v1.onPressEvent(pressInfo);
+            v1.onClick(pressInfo);
          else if (dragMode == DragMode.SELECTION && clickCount == 1)
-            v1.onDragEvent(pressInfo);
+            v1.onDoubleClick(pressInfo);
          else if (dragMode == DragMode.SELECTION && clickCount == 2)
-            v1.onScrollEvent(pressInfo);
+            v1.onTripleClick(pressInfo);
          else
             v1.onOtherEvent(pressInfo);
       }
@@ -1507,7 +1507,7 @@ class EventRouter
       if (((h == null) || !h.isConsumed()))
       {
          if ((slop < MAX_SLOP) && (l < MAX_TIME))
-            if (tryDragSession(panel, q))
+            if (tryDoubleClick(panel, q))
                return;
       }
 
@@ -1540,7 +1540,7 @@ class EventRouter
       }
    }
 
-   private boolean tryDragSession(Panel panel, ContactDownEvent q)
+   private boolean tryDoubleClick(Panel panel, ContactDownEvent q)
    {
       final View v = panel.findChild(q.getX(), q.getY(), DragMode.SELECTION, 1, q.getModifiers());
       
@@ -1551,9 +1551,9 @@ class EventRouter
          final double d = ViewGeometry.localize(panel, q.getX(), v, Orientation.HORIZONTAL);
          final double d1 = ViewGeometry.localize(panel, q.getY(), v, Orientation.VERTICAL);
          
-         if (v.containsDrop(d, d1, q.getModifiers()))
+         if (v.acceptsDoubleClick(d, d1, q.getModifiers()))
          {
-            v.onDragEvent(new MousePressInfo(v, q.getTimestamp(), q.getModifiers(), q.isPrimary(),
+            v.onDoubleClick(new MousePressInfo(v, q.getTimestamp(), q.getModifiers(), q.isPrimary(),
               PressSource.SYNTHETIC, d, d1, x, y, q.getScreenX(),
               q.getScreenY(), q.getTiltY(), q.getHoldTime(), DragMode.SELECTION, 1,
               q.isPenInverted(), q.isHighPrecision(), q.getRotation()));

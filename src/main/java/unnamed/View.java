@@ -145,7 +145,7 @@ public class View
    }
 
    /** Whether a repeated tap at x, y is a double click here. */
-   public boolean containsDrop(final double x, final double y, final Modifiers modifiers)
+   public boolean acceptsDoubleClick(final double x, final double y, final Modifiers modifiers)
    {
       return isInside(x, y);
    }
@@ -199,15 +199,15 @@ public class View
       this.swipe = swipe;
    }
 
-   public void onPressEvent(final MousePressInfo info)
+   public void onClick(final MousePressInfo info)
    {
    }
 
-   public void onDragEvent(final MousePressInfo info)
+   public void onDoubleClick(final MousePressInfo info)
    {
    }
 
-   public void onScrollEvent(final MousePressInfo info)
+   public void onTripleClick(final MousePressInfo info)
    {
    }
 

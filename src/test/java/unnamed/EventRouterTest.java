@@ -47,8 +47,8 @@ class EventRouterTest
 		DragSession session;
 		TouchHandle pair;
 		int swipes;
-		public void onPressEvent( MousePressInfo i ) { log.add( "press " + i.x + " " + i.y ); }
-		public void onDragEvent( MousePressInfo i ) { log.add( "double " + i.x + " " + i.y ); }
+		public void onClick( MousePressInfo i ) { log.add( "press " + i.x + " " + i.y ); }
+		public void onDoubleClick( MousePressInfo i ) { log.add( "double " + i.x + " " + i.y ); }
 		public void onMouseMove( MouseMoveInfo i ) { log.add( "move " + i.x + " " + i.y ); }
 		public void handleEvent( InputEvent e ) { log.add( "view key" ); }
 		public void endDragSession( DragSession s ) { log.add( "ended" ); }
