@@ -200,14 +200,14 @@ class EventRouter
             }
          }
 
-         // A modifier button going down over the pressed panel adds its modifier to the press
+         // A modifier button going down over the pointer's panel adds its modifier to the press
          // state. onButtonUp removes it again.
-         if (button.isModifier() && (pressedPanel == panel))
+         if (button.isModifier() && (pointerPanel == panel))
          {
             assert (pressModifiers != null);
             final Modifiers modifiers1 = button.getModifier();
             pressModifiers = pressModifiers.add(modifiers1);
-            pressFlag = downEvent.isPrimary();
+            pressPrimary = downEvent.isPrimary();
             requestRedraw();
          }
 
@@ -234,7 +234,7 @@ class EventRouter
          if ((button == MouseButton.SECONDARY) || (button == MouseButton.SECONDARY_ALT))
             windowContext.setSecondaryHeld(false);
 
-         if (button.isModifier() && (pressedPanel == panel))
+         if (button.isModifier() && (pointerPanel == panel))
          {
             assert (pressModifiers != null);
             final Modifiers modifiers1 = button.getModifier();
@@ -477,18 +477,18 @@ class EventRouter
       if (!isDispatching())
          inputSource = InputSource.MOUSE;
 
-      pressedPanel = panel;
+      pointerPanel = panel;
       mouseX = x;
       mouseY = y;
       lastScreenX = c.getScreenX();
       lastScreenY = c.getScreenY();
       pressTimestamp = c.getTimestamp();
       pressModifiers = c.getModifiers();
-      pressFlag = c.isPrimary();
+      pressPrimary = c.isPrimary();
       pressSource = c.getPressSource();
-      pointerFlag = c.isPenInverted();
-      pendingFlag = c.isHighPrecision();
-      pendingValue = c.getRotation();
+      pressPenInverted = c.isPenInverted();
+      pressHighPrecision = c.isHighPrecision();
+      pressRotation = c.getRotation();
 
       boolean handled = false;
       // Handlers reached during the press can set this static flag to keep focus from moving. It
@@ -641,18 +641,18 @@ class EventRouter
       if (!isDispatching())
          inputSource = InputSource.MOUSE;
 
-      pressedPanel = panel;
+      pointerPanel = panel;
       mouseX = x;
       mouseY = y;
       lastScreenX = d.getScreenX();
       lastScreenY = d.getScreenY();
       pressTimestamp = d.getTimestamp();
       pressModifiers = d.getModifiers();
-      pressFlag = d.isPrimary();
+      pressPrimary = d.isPrimary();
       pressSource = d.getPressSource();
-      pointerFlag = d.isPenInverted();
-      pendingFlag = d.isHighPrecision();
-      pendingValue = d.getRotation();
+      pressPenInverted = d.isPenInverted();
+      pressHighPrecision = d.isHighPrecision();
+      pressRotation = d.getRotation();
 
       if (activeDragSession == null && d.needsHitTest() && panel.showContextMenu(x, y, modifiers) != null)
          return;
@@ -834,7 +834,7 @@ class EventRouter
       Modifiers modifiers,
       boolean primary,
       PressSource pressSource,
-      boolean pointerFlag,
+      boolean penInverted,
       boolean highPrecision,
       double rotation,
       int flags
@@ -849,18 +849,18 @@ class EventRouter
       if (!isDispatching())
          inputSource = InputSource.MOUSE;
 
-      pressedPanel = panel;
+      pointerPanel = panel;
       mouseX = x;
       mouseY = y;
       lastScreenX = screenX;
       lastScreenY = screenY;
       pressTimestamp = timestamp;
       pressModifiers = modifiers;
-      pressFlag = primary;
+      pressPrimary = primary;
       this.pressSource = pressSource;
-      this.pointerFlag = pointerFlag;
-      pendingFlag = highPrecision;
-      pendingValue = rotation;
+      this.pressPenInverted = penInverted;
+      pressHighPrecision = highPrecision;
+      pressRotation = rotation;
       // A pointer position has just been applied, so flushHover skips its replay. requestRedraw
       // clears the flag when it schedules the next frame.
       suppressDispatch = true;
@@ -875,10 +875,10 @@ class EventRouter
          final View v = panel.findViewForPress(x, y, modifiers);
          if( v != null )
             dragSession.trackPress(panel, v, timestamp, modifiers, primary, pressSource, x, y, screenX,
-               screenY, tiltY, holdTime, pointerFlag, highPrecision, rotation );
+               screenY, tiltY, holdTime, penInverted, highPrecision, rotation );
          else
             dragSession.trackPress(timestamp, modifiers, primary, pressSource, x, y, screenX, screenY,
-               tiltY, holdTime, pointerFlag, highPrecision, rotation );
+               tiltY, holdTime, penInverted, highPrecision, rotation );
 
          // Without a cursor controller, only press tracking happens; cursor, snap and move
          // dispatch are skipped.
@@ -901,7 +901,7 @@ class EventRouter
          // With no cursor from a drag session, an inverted pen gets the arrow cursor and other
          // pointers get the default cursor.
          if (cursor == null)
-            cursor = pointerFlag ? WindowManager.ARROW_CURSOR : WindowManager.DEFAULT_CURSOR;
+            cursor = penInverted ? WindowManager.ARROW_CURSOR : WindowManager.DEFAULT_CURSOR;
 
          panel.getCursorController().setCursor(cursor, (int) screenX, (int) screenY);
 
@@ -942,7 +942,7 @@ class EventRouter
                screenY,
                tiltY,
                holdTime,
-               pointerFlag,
+               penInverted,
                highPrecision,
                rotation
             );
@@ -996,7 +996,7 @@ class EventRouter
                screenY,
                tiltY,
                holdTime,
-               pointerFlag,
+               penInverted,
                highPrecision,
                rotation
             );
@@ -2187,7 +2187,7 @@ class EventRouter
 
    void onPanelFocusLost(final Panel panel)
    {
-      if (panel == pressedPanel)
+      if (panel == pointerPanel)
          requestRedraw();
    }
    
@@ -2262,32 +2262,32 @@ class EventRouter
 
                processPointer(
                   panel,
-                  panel == pressedPanel ? mouseX : (lastScreenX - panel.getOffsetX()),
-                  panel == pressedPanel ? mouseY : (lastScreenY - panel.getOffsetY()),
+                  panel == pointerPanel ? mouseX : (lastScreenX - panel.getOffsetX()),
+                  panel == pointerPanel ? mouseY : (lastScreenY - panel.getOffsetY()),
                   lastScreenX,
                   lastScreenY,
                   0,
                   0,
                   pressTimestamp,
                   pressModifiers,
-                  pressFlag,
+                  pressPrimary,
                   pressSource,
-                  pointerFlag,
-                  pendingFlag,
-                  pendingValue,
+                  pressPenInverted,
+                  pressHighPrecision,
+                  pressRotation,
                   DragFlags.DEFAULT
                );
             }
 
          }
       }
-      else if (pressedPanel != null && pressedPanel.tracksHover())
+      else if (pointerPanel != null && pointerPanel.tracksHover())
       {
-         assert pressedPanel.isValid();
+         assert pointerPanel.isValid();
          boolean previewMouse = true;
          if (previewMouse)
          {
-            processPointer(pressedPanel, mouseX, mouseY, lastScreenX, lastScreenY, 0, 0, pressTimestamp, pressModifiers, pressFlag, pressSource, pointerFlag, pendingFlag, pendingValue, DragFlags.DEFAULT);
+            processPointer(pointerPanel, mouseX, mouseY, lastScreenX, lastScreenY, 0, 0, pressTimestamp, pressModifiers, pressPrimary, pressSource, pressPenInverted, pressHighPrecision, pressRotation, DragFlags.DEFAULT);
          }
       }
    }
@@ -2337,7 +2337,7 @@ class EventRouter
             cursorTarget = null;
       }
 
-      dragSession.trackPress(v, pressTimestamp, pressModifiers, pressFlag, pressSource, mouseX, mouseY, lastScreenX, lastScreenY, 0, 0, pointerFlag, pendingFlag, pendingValue);
+      dragSession.trackPress(v, pressTimestamp, pressModifiers, pressPrimary, pressSource, mouseX, mouseY, lastScreenX, lastScreenY, 0, 0, pressPenInverted, pressHighPrecision, pressRotation);
 
       if (activeDragSession != null)
       {
@@ -2490,19 +2490,19 @@ class EventRouter
    }
 
    private final DragTracker dragSession = new DragTracker();
-   private Panel pressedPanel;
+   private Panel pointerPanel;
    private double mouseX;
    private double mouseY;
    private double lastScreenX;
    private double lastScreenY;
-   private boolean pointerFlag;
+   private boolean pressPenInverted;
 
-   private boolean pendingFlag;
+   private boolean pressHighPrecision;
 
-   private double pendingValue;
+   private double pressRotation;
    private long pressTimestamp;
    private Modifiers pressModifiers;
-   private boolean pressFlag;
+   private boolean pressPrimary;
    private PressSource pressSource;
    private double dragOffsetX;
    private double dragOffsetY;
