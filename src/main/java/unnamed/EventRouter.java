@@ -1886,12 +1886,12 @@ class EventRouter
       final TopLevelWindowHandle handle = (TopLevelWindowHandle) pointerEvent.getWindowHandle();
 
       final Panel panel = windowManager.findPanel(handle);
-      Cursor target = null;
+      HoverAction target = null;
       DoublePoint point = null;
       if ((panel != null) && (panel.isInside(x, y) && panel.isVisibleAt(x, y)))
       {
          updateScrollbars(panel, x, y, pointerEvent.getModifiers().isPrimaryHeld(), pointerEvent.getPointerType());
-         target = panel.findHoverTarget(x, y, i);
+         target = panel.findHoverAction(x, y, i);
 
          if (target != null)
             point = ViewGeometry.localizePoint(panel, x, y, target.getView());
@@ -1899,19 +1899,19 @@ class EventRouter
 
       // Short-circuit order matters: point is dereferenced only when target is non-null, and point
       // is always set in that case.
-      if (cursorTarget == null
+      if (hoverAction == null
          || target == null
-         || target.getClass() != cursorTarget.getClass()
-         || target.getView() != cursorTarget.getView()
+         || target.getClass() != hoverAction.getClass()
+         || target.getView() != hoverAction.getView()
          || !point.equals(hoverPoint))
       {
          cancelHoverTimer();
-         cursorTarget = target;
+         hoverAction = target;
          hoverPoint = point;
 
-         if (cursorTarget != null)
+         if (hoverAction != null)
          {
-            int i1 = cursorTarget.getDelay();
+            int i1 = hoverAction.getDelay();
 
             // -1 stands for the default 200 ms delay. A delay of 0 runs the hover action at once
             // and flushes the cursor.
@@ -1925,7 +1925,7 @@ class EventRouter
             }
             else
             {
-               tooltipTimer = windowManager.schedule(hoverRunnable, i1);
+               hoverActionTimer = windowManager.schedule(hoverRunnable, i1);
             }
          }
       }
@@ -2058,11 +2058,11 @@ class EventRouter
    
    private void cancelHoverTimer()
    {
-      cursorTarget = null;
-      if (tooltipTimer != null)
+      hoverAction = null;
+      if (hoverActionTimer != null)
       {
-         tooltipTimer.cancel();
-         tooltipTimer = null;
+         hoverActionTimer.cancel();
+         hoverActionTimer = null;
       }
    }
    
@@ -2320,8 +2320,8 @@ class EventRouter
       if (focusUpdate)
          updateFocus();
 
-      // Highlighted, pending, cursor, drag, swipe and scrollbar references are all dropped when they
-      // point at the removed view or inside it.
+      // Highlighted, pending, hover action, drag, swipe and scrollbar references are all dropped
+      // when they point at the removed view or inside it.
       if ((highlightedView != null) && ((highlightedView == v)
          || highlightedView.isDescendantOf(v)))
          cancelHighlight();
@@ -2330,11 +2330,11 @@ class EventRouter
          || pendingView.isDescendantOf(v)))
          cancelPendingHighlight();
 
-      if (cursorTarget != null)
+      if (hoverAction != null)
       {
-         final View v1 = cursorTarget.getView();
+         final View v1 = hoverAction.getView();
          if ((v1 == v) || v1.isDescendantOf(v))
-            cursorTarget = null;
+            hoverAction = null;
       }
 
       dragSession.trackPress(v, pressTimestamp, pressModifiers, pressPrimary, pressSource, mouseX, mouseY, lastScreenX, lastScreenY, 0, 0, pressPenInverted, pressHighPrecision, pressRotation);
@@ -2510,8 +2510,8 @@ class EventRouter
 
    private final List overlayList = new LinkedList();
    private HoverTarget hoverTarget;
-   private TimerTask tooltipTimer;
-   Cursor cursorTarget;
+   private TimerTask hoverActionTimer;
+   HoverAction hoverAction;
    DoublePoint hoverPoint;
    private final Runnable hoverRunnable = new HoverRunnable( this );
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Runs the delayed hover action of the cursor target. */
+/** Runs the router's delayed hover action. */
 class HoverRunnable implements Runnable
 {
    HoverRunnable(final EventRouter router)
@@ -10,8 +10,8 @@ class HoverRunnable implements Runnable
 
    public void run()
    {
-      if (router.cursorTarget != null)
-         router.cursorTarget.run(router.hoverPoint);
+      if (router.hoverAction != null)
+         router.hoverAction.run(router.hoverPoint);
    }
 
    private final EventRouter router;

@@ -106,9 +106,9 @@ public class Panel extends View
       return findUp(x, y, v -> (v instanceof HoverTarget) ? (HoverTarget) v : null);
    }
 
-   public Cursor findHoverTarget(final double x, final double y, final PointerType pointerType)
+   public HoverAction findHoverAction(final double x, final double y, final PointerType pointerType)
    {
-      return findUp(x, y, View::hoverCursor);
+      return findUp(x, y, View::hoverAction);
    }
 
    /** A handle for three contacts: the new one and the two given start points. */

@@ -256,7 +256,7 @@ public class View
       return null;
    }
 
-   public Cursor hoverCursor()
+   public HoverAction hoverAction()
    {
       return null;
    }

@@ -3,9 +3,9 @@ package unnamed;
 import com.drarovan.base.geom.DoublePoint;
 
 /** A delayed action a view offers to a still outside drag (spring-loaded open, tooltip); delay -1: 200 ms, 0: at once. */
-public class Cursor
+public class HoverAction
 {
-   public Cursor(final View view, final int delay)
+   public HoverAction(final View view, final int delay)
    {
       this.view = view;
       this.delay = delay;
