@@ -40,9 +40,9 @@ class EventRouter
 
       // Filters run newest first because addListener inserts at the front. Each filter may replace
       // the event, and a null result swallows it.
-      for (int i = 0; i < overlayList.size(); i++)
+      for (int i = 0; i < filters.size(); i++)
       {
-         final InputFilter filter = (InputFilter) overlayList.get(i);
+         final InputFilter filter = (InputFilter) filters.get(i);
          assert (filter != null);
 
          if ((event = filter.filter(event)) == null)
@@ -493,7 +493,7 @@ class EventRouter
       boolean handled = false;
       // Handlers reached during the press can set this static flag to keep focus from moving. It
       // is reset on every press.
-      debugFlag = false;
+      keepFocus = false;
       // Captured before hit testing because the steps below can start a session. Focus only moves
       // for presses that began without an active drag.
       final boolean hadDragSession = activeDragSession != null;
@@ -563,7 +563,7 @@ class EventRouter
       }
 
       if (!hadDragSession
-         && !debugFlag
+         && !keepFocus
          && (c.getClickCount() == 0)
          && ((activeDragSession == null) || activeDragSession.allowsFocusChange()))
       {
@@ -805,7 +805,7 @@ class EventRouter
       cancelHighlight();
       // A mouse leave is tracked as a press only when no drag is active.
       if (activeDragSession == null)
-         dragSession.trackPress(panel,
+         pointerTracker.trackPointer(panel,
             i.getTimestamp(),
             i.getModifiers(),
             i.isPrimary(),
@@ -863,7 +863,7 @@ class EventRouter
       pressRotation = rotation;
       // A pointer position has just been applied, so flushHover skips its replay. requestRedraw
       // clears the flag when it schedules the next frame.
-      suppressDispatch = true;
+      skipReplay = true;
 
       if (activeDragSession == null)
       {
@@ -874,10 +874,10 @@ class EventRouter
 
          final View v = panel.findViewForPress(x, y, modifiers);
          if( v != null )
-            dragSession.trackPress(panel, v, timestamp, modifiers, primary, pressSource, x, y, screenX,
+            pointerTracker.trackPointer(panel, v, timestamp, modifiers, primary, pressSource, x, y, screenX,
                screenY, tiltY, holdTime, penInverted, highPrecision, rotation );
          else
-            dragSession.trackPress(timestamp, modifiers, primary, pressSource, x, y, screenX, screenY,
+            pointerTracker.trackPointer(timestamp, modifiers, primary, pressSource, x, y, screenX, screenY,
                tiltY, holdTime, penInverted, highPrecision, rotation );
 
          // Without a cursor controller, only press tracking happens; cursor, snap and move
@@ -954,7 +954,7 @@ class EventRouter
 
       else
       {
-         // Hover enter and exit are sent only on transitions, with barrelActive remembering which
+         // Hover enter and exit are sent only on transitions, with insideDragView remembering which
          // side of the hit shape the pointer was on.
          if( activeDragSession.hasHover() )
          {
@@ -964,15 +964,15 @@ class EventRouter
             final double d3 = y - l.getY();
             if (v.getHitShape().contains(d2, d3))
             {
-               if (!barrelActive)
+               if (!insideDragView)
                {
-                  barrelActive = true;
+                  insideDragView = true;
                   activeDragSession.onHoverEnter();
                }
             }
-            else if (barrelActive)
+            else if (insideDragView)
             {
-               barrelActive = false;
+               insideDragView = false;
                activeDragSession.onHoverExit();
             }
          }
@@ -1296,7 +1296,7 @@ class EventRouter
 
    protected void onDropOver(final DropOverEvent updateEvent)
    {
-      suppressDispatch = true;
+      skipReplay = true;
 
       // Kept so flushHover can replay the last hover update.
       currentHover = updateEvent;
@@ -2157,10 +2157,10 @@ class EventRouter
    void addListener(final InputFilter filter)
    {
       assert (filter != null);
-      assert (!overlayList.contains(filter));
+      assert (!filters.contains(filter));
 
       // Inserting at index 0 makes the most recently added filter see events first.
-      overlayList.add(0, filter);
+      filters.add(0, filter);
    }
 
    /**
@@ -2169,9 +2169,9 @@ class EventRouter
    void removeListener(final InputFilter filter)
    {
       assert (filter != null);
-      assert (overlayList.contains(filter));
+      assert (filters.contains(filter));
 
-      overlayList.remove(filter);
+      filters.remove(filter);
    }
       
    void releaseDrag()
@@ -2197,7 +2197,7 @@ class EventRouter
       if (!redrawScheduled)
       {
          redrawScheduled = true;
-         suppressDispatch = false;
+         skipReplay = false;
          windowManager.getRedrawQueue().enqueue(frameListener);
       }
    }
@@ -2214,7 +2214,7 @@ class EventRouter
       redrawScheduled = false;
 
       // A real pointer event since the last scheduled frame makes the replay unnecessary.
-      if (suppressDispatch)
+      if (skipReplay)
          return;
 
       // Replays only happen for mouse input; touch and pen positions are never re-sent.
@@ -2337,7 +2337,7 @@ class EventRouter
             hoverAction = null;
       }
 
-      dragSession.trackPress(v, pressTimestamp, pressModifiers, pressPrimary, pressSource, mouseX, mouseY, lastScreenX, lastScreenY, 0, 0, pressPenInverted, pressHighPrecision, pressRotation);
+      pointerTracker.trackPointer(v, pressTimestamp, pressModifiers, pressPrimary, pressSource, mouseX, mouseY, lastScreenX, lastScreenY, 0, 0, pressPenInverted, pressHighPrecision, pressRotation);
 
       if (activeDragSession != null)
       {
@@ -2489,7 +2489,7 @@ class EventRouter
       return null;
    }
 
-   private final DragTracker dragSession = new DragTracker();
+   private final PointerTracker pointerTracker = new PointerTracker();
    private Panel pointerPanel;
    private double mouseX;
    private double mouseY;
@@ -2506,9 +2506,9 @@ class EventRouter
    private PressSource pressSource;
    private double dragOffsetX;
    private double dragOffsetY;
-   private boolean barrelActive = false;
+   private boolean insideDragView = false;
 
-   private final List overlayList = new LinkedList();
+   private final List filters = new LinkedList();
    private HoverTarget hoverTarget;
    private TimerTask hoverActionTimer;
    HoverAction hoverAction;
@@ -2519,7 +2519,7 @@ class EventRouter
    private ScrollbarHandle verticalScrollbar;
    
    private boolean redrawScheduled;
-   private boolean suppressDispatch;
+   private boolean skipReplay;
    private final RedrawListener frameListener = new FrameRedrawListener( this );
 
    private Panel focusedPanel;
@@ -2546,6 +2546,6 @@ class EventRouter
    /**
     * Static, so it is shared by all routers.
     */
-   static boolean debugFlag;
+   static boolean keepFocus;
    private boolean ignoreNextTouch;
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /** Keeps the last pointer point the router tracked and the view under it, dropping views the pointer left. */
-class DragTracker
+class PointerTracker
 {
-   void trackPress(final long time, final Modifiers modifiers, final boolean primary, final PressSource source,
+   void trackPointer(final long time, final Modifiers modifiers, final boolean primary, final PressSource source,
       final double x, final double y, final double screenX, final double screenY, final double tiltY,
       final double holdTime, final boolean penInverted, final boolean highPrecision, final double rotation)
    {
-      trackPress(null, null, time, modifiers, primary, source, x, y, screenX, screenY, tiltY, holdTime, penInverted,
+      trackPointer(null, null, time, modifiers, primary, source, x, y, screenX, screenY, tiltY, holdTime, penInverted,
          highPrecision, rotation);
    }
 
    /** The pointer is no longer over left (it left the window, or the view was removed). */
-   void trackPress(final View left, final long time, final Modifiers modifiers, final boolean primary,
+   void trackPointer(final View left, final long time, final Modifiers modifiers, final boolean primary,
       final PressSource source, final double x, final double y, final double screenX, final double screenY,
       final double tiltY, final double holdTime, final boolean penInverted, final boolean highPrecision,
       final double rotation)
@@ -23,7 +23,7 @@ class DragTracker
          panel = null;
    }
 
-   void trackPress(final View panel, final View view, final long time, final Modifiers modifiers,
+   void trackPointer(final View panel, final View view, final long time, final Modifiers modifiers,
       final boolean primary, final PressSource source, final double x, final double y, final double screenX,
       final double screenY, final double tiltY, final double holdTime, final boolean penInverted,
       final boolean highPrecision, final double rotation)
