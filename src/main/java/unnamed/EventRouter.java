@@ -890,12 +890,12 @@ class EventRouter
 
          if (session != null)
          {
-            windowContext.beginDrag(session, modifiers);
+            windowContext.setPendingDrag(session, modifiers);
             cursor = session.getCursor(modifiers);
          }
          else
          {
-            windowContext.cancelPending();
+            windowContext.clearPendingDrag();
          }
 
          // With no cursor from a drag session, an inverted pen gets the arrow cursor and other
@@ -912,11 +912,11 @@ class EventRouter
             double d2 = x - l.getX();
             double d3 = y - l.getY();
 
-            windowContext.updateDrag(middleSession, d2, d3, modifiers);
+            windowContext.setMiddleDrag(middleSession, d2, d3, modifiers);
          }
          else
          {
-            windowContext.clearSnap();
+            windowContext.clearMiddleDrag();
          }
 
          updateHighlight(panel, x, y);
@@ -1383,7 +1383,7 @@ class EventRouter
       if( windowContext.isDropping() )
          return;
 
-      windowContext.cancelPending();
+      windowContext.clearPendingDrag();
       inputSource = q.getInputSource();
 
       final TopLevelWindowHandle handle = (TopLevelWindowHandle) q.getWindowHandle();
@@ -1576,7 +1576,7 @@ class EventRouter
       if (windowContext.isDropping())
          return;
 
-      windowContext.cancelPending();
+      windowContext.clearPendingDrag();
       inputSource = t.getInputSource();
 
       final TopLevelWindowHandle handle = (TopLevelWindowHandle) t.getWindowHandle();

@@ -108,25 +108,25 @@ public class WindowContext
    }
 
    /** The pointer is over a view that offers a drag. */
-   void beginDrag(final DragSession session, final Modifiers modifiers)
+   void setPendingDrag(final DragSession session, final Modifiers modifiers)
    {
       pendingDrag = session;
    }
 
-   void cancelPending()
+   void clearPendingDrag()
    {
       pendingDrag = null;
    }
 
    /** A middle-button drag could start here, at x, y in its view. */
-   void updateDrag(final DragSession session, final double x, final double y, final Modifiers modifiers)
+   void setMiddleDrag(final DragSession session, final double x, final double y, final Modifiers modifiers)
    {
-      snapDrag = session;
+      middleDrag = session;
    }
 
-   void clearSnap()
+   void clearMiddleDrag()
    {
-      snapDrag = null;
+      middleDrag = null;
    }
 
    void registerDrag(final DragSession session)
@@ -150,6 +150,6 @@ public class WindowContext
    boolean middleHeld;
    boolean secondaryHeld;
    DragSession pendingDrag;
-   DragSession snapDrag;
+   DragSession middleDrag;
    DragSession activeDrag;
 }
