@@ -20,7 +20,7 @@ public abstract class ContactEvent extends PointerEvent
       pointerType = (inputSource == InputSource.PEN) ? PointerType.PEN : PointerType.TOUCH;
       contactShape = new DoubleRectangle(x - 5, y - 5, 10, 10);
       startPoint = new DoublePoint(x, y);
-      touchTolerance = new DoublePoint(x, y);
+      tapPoint = new DoublePoint(x, y);
    }
 
    public InputSource getInputSource()
@@ -44,14 +44,14 @@ public abstract class ContactEvent extends PointerEvent
    }
 
    /** The point a repeated tap is measured against. */
-   public DoublePoint getTouchTolerance()
+   public DoublePoint getTapPoint()
    {
-      return touchTolerance;
+      return tapPoint;
    }
 
    final InputSource inputSource;
    Shape contactShape;
    final Set<WheelSource> wheelSources = EnumSet.noneOf(WheelSource.class);
    DoublePoint startPoint;
-   DoublePoint touchTolerance;
+   DoublePoint tapPoint;
 }

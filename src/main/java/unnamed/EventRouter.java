@@ -1396,10 +1396,10 @@ class EventRouter
       rectangle.moveTo(q.getX() - panel.getBounds().getX() - q.getScreenX(),
          q.getY() - panel.getBounds().getY() - q.getScreenY());
 
-      // lastTouchTime and touchTolerance are updated only for registered touches, so a cancelled
+      // lastTouchTime and lastTapPoint are updated only for registered touches, so a cancelled
       // touch never starts a quick-repeat window.
       long l = q.getTimestamp() - lastTouchTime;
-      double slop = q.getTouchTolerance().distanceTo((ReadablePoint) touchTolerance);
+      double slop = q.getTapPoint().distanceTo((ReadablePoint) lastTapPoint);
 
       TouchHandle h = null;
       final List list = getTouchesSorted();
@@ -1497,8 +1497,8 @@ class EventRouter
       if ((h == null))
          h = panel.findTouchTarget(q.getX(), q.getY(), q.getModifiers(), rectangle);
 
-      // A tap counts as a quick repeat only when its tolerance point lies within 20 of the last
-      // registered touch's tolerance and it arrives under 500 ms later. For example, a previous
+      // A tap counts as a quick repeat only when its tap point lies within 20 of the last
+      // registered touch's tap point and it arrives under 500 ms later. For example, a previous
       // touch at t=1000 and this one at t=1300 gives 300 < 500. A consuming handle blocks this
       // path.
       final int MAX_SLOP = 20;
@@ -1531,7 +1531,7 @@ class EventRouter
       {
          putTouch(q.getPointerId(), touch);
          lastTouchTime = q.getTimestamp();
-         touchTolerance.set(q.getTouchTolerance());
+         lastTapPoint.set(q.getTapPoint());
       }
       else
       {
@@ -1830,7 +1830,7 @@ class EventRouter
    }
 
    private long lastTouchTime = 0L;
-   private DoublePoint touchTolerance = new DoublePoint(0, 0);
+   private DoublePoint lastTapPoint = new DoublePoint(0, 0);
    /**
     * Touches currently down, keyed by pointer id.
     */
