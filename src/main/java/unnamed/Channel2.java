@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.device.DeviceChain;
 import com.drarovan.ramona.core.DocumentItem;
-import com.drarovan.ramona.core.VQS;
+import com.drarovan.ramona.core.NamedObject;
 
 /**
  * A mixer channel and its chain of devices.
@@ -10,7 +10,7 @@ import com.drarovan.ramona.core.VQS;
 public class Channel2 extends DocumentItem {
 	private final DeviceChain deviceList = new DeviceChain(this, "Devices");
 
-	public Channel2(VQS parent, String name) {
+	public Channel2(NamedObject parent, String name) {
 		super(parent, name);
 	}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.DocumentItem;
 import com.drarovan.ramona.core.ModelNode;
-import com.drarovan.ramona.core.VQS;
+import com.drarovan.ramona.core.NamedObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,7 +19,7 @@ public class Lane extends DocumentItem {
 	};
 	private final List items = new ArrayList();
 
-	public Lane(VQS parent, String name) {
+	public Lane(NamedObject parent, String name) {
 		super(parent, name);
 	}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.device.DeviceChain;
 import com.drarovan.ramona.core.DocumentItem;
-import com.drarovan.ramona.core.VQS;
+import com.drarovan.ramona.core.NamedObject;
 
 /**
  * A named slot of a device holding its own device chain.
@@ -10,7 +10,7 @@ import com.drarovan.ramona.core.VQS;
 public class NestedDeviceChain extends DocumentItem {
     private final DeviceChain mDeviceChain = new DeviceChain(this, "Chain");
 
-    public NestedDeviceChain(final VQS device, final String name) {
+    public NestedDeviceChain(final NamedObject device, final String name) {
         super(device, name);
     }
 

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.DocumentItem;
 import com.drarovan.ramona.core.ModelElement;
 import com.drarovan.ramona.core.ModelItem;
 import com.drarovan.ramona.core.ModelNode;
-import com.drarovan.ramona.core.VQS;
+import com.drarovan.ramona.core.NamedObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class Track extends DocumentItem implements TrackRef {
 	private final List clips = new ArrayList();
 	private Channel2 channel;
 
-	public Track(VQS parent, String name) {
+	public Track(NamedObject parent, String name) {
 		super(parent, name);
 	}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.DocumentItem;
-import com.drarovan.ramona.core.VQS;
+import com.drarovan.ramona.core.NamedObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * An ordered list of document items (the document's channels, a search session's results).
  */
-public class ewu extends VQS {
+public class ewu extends NamedObject {
     private final List<DocumentItem> mItems = new ArrayList<>();
     private final VXP mCount = new VXP(0);
 
-    public ewu(final VQS parent, final String name) {
+    public ewu(final NamedObject parent, final String name) {
         super(parent, name);
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.drarovan.ramona.core.DocumentItem;
-import com.drarovan.ramona.core.VQS;
+import com.drarovan.ramona.core.NamedObject;
 
 /**
  * A result of a browser search session.
  */
 public class hbn extends DocumentItem {
-    public hbn(final VQS results, final String name) {
+    public hbn(final NamedObject results, final String name) {
         super(results, name);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.VQS;
+import com.drarovan.ramona.core.NamedObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * A browser search session: its filter columns, its results and the cursor result.
  */
-public class nhF extends VQS {
+public class nhF extends NamedObject {
     private final List<mRL> mColumns = new ArrayList<>();
     private final ewu mResults = new ewu(this, "Results");
     private final ObservableValue mCursorResult = new ObservableValue();
 
-    public nhF(final VQS parent, final String name) {
+    public nhF(final NamedObject parent, final String name) {
         super(parent, name);
     }
 

@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.DocumentItem;
 import com.drarovan.ramona.core.ModelElement;
 import com.drarovan.ramona.core.ModelItem;
 import com.drarovan.ramona.core.ModelNode;
-import com.drarovan.ramona.core.VQS;
+import com.drarovan.ramona.core.NamedObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ class ChangeTrackersTest {
    }
 
    // a strong owner of any node, by list and one-to-one
-   static final class Owner extends VQS {
+   static final class Owner extends NamedObject {
       static final ChangeEvent ITEMS = new ChangeEvent("items", 1, Ownership.STRONG, "owner", false) {
          @Override public ValueType getValueType() { return TYPE; }
          @Override public List getItemList(final ModelNode owner) { return ((Owner) owner).items; }
@@ -78,7 +78,7 @@ class ChangeTrackersTest {
       final List<ModelNode> items = new ArrayList<>();
       ModelNode main;
 
-      Owner(final VQS parent) {
+      Owner(final NamedObject parent) {
          super(parent, "owner");
       }
 

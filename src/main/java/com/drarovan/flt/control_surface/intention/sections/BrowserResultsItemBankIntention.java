@@ -1,7 +1,7 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.base.control_surface.iface.BrowserResultsItemBank;
-import com.drarovan.ramona.core.VQS;
+import com.drarovan.ramona.core.NamedObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +29,8 @@ public class BrowserResultsItemBankIntention extends IUp implements BrowserResul
             mItems.add(item);
             addChild(item);
         }
-        mWindow = new QHm(itemCount, column.getSession().getResults(), new OVq<VQS>() {
-            public void onAssign(final int index, final VQS oldResult, final VQS newResult) {
+        mWindow = new QHm(itemCount, column.getSession().getResults(), new OVq<NamedObject>() {
+            public void onAssign(final int index, final NamedObject oldResult, final NamedObject newResult) {
                 if (oldResult != null) {
                     mItems.get(index).disconnectFromSearchResult((hbn) oldResult);
                 }

@@ -5,7 +5,7 @@ import com.drarovan.base.control_surface.iface.Channel;
 import com.drarovan.base.control_surface.iface.ChannelBank;
 import com.drarovan.flt.document.core.iface.KGM;
 import com.drarovan.flt.prefs.Preferences;
-import com.drarovan.ramona.core.VQS;
+import com.drarovan.ramona.core.NamedObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,9 +97,9 @@ public abstract class ChannelBankSection extends IUp implements
         // disconnected before the new one is connected, so a section is never attached to two
         // channel objects at once. Either side may be null when a slot empties or fills.
         mChannelBankWindow = new QHm(mNumChannels, owner,
-                new OVq<VQS>() {
-                    public void onAssign(int index, VQS oldChannel,
-                            VQS newChannel) {
+                new OVq<NamedObject>() {
+                    public void onAssign(int index, NamedObject oldChannel,
+                            NamedObject newChannel) {
                         ChannelSection channel = (ChannelSection) mChannels
                                 .get(index);
                         if (oldChannel != null) {

@@ -1,7 +1,7 @@
 package com.drarovan.flt.document.core.iface;
 
 import com.drarovan.flt.document.core.master.device.DeviceChain;
-import com.drarovan.ramona.core.VQS;
+import com.drarovan.ramona.core.NamedObject;
 
 import unnamed.DisplaySettings;
 import unnamed.DisplaySettingsProvider;
@@ -14,7 +14,7 @@ import unnamed.ProjectModel;
  * The open document as control-surface sections see it: its channels, devices, browser search
  * session, selection and display settings.
  */
-public class KGM extends VQS implements DisplaySettingsProvider {
+public class KGM extends NamedObject implements DisplaySettingsProvider {
     private final ewu mChannels = new ewu(this, "Channels");
     private final DeviceChain mDevices = new DeviceChain(this, "Devices");
     private final nhF mSearchSession = new nhF(this, "Search");

@@ -1,7 +1,7 @@
 package com.drarovan.flt.document.core.master.device;
 
 import com.drarovan.ramona.core.DocumentItem;
-import com.drarovan.ramona.core.VQS;
+import com.drarovan.ramona.core.NamedObject;
 
 import unnamed.DeviceRef;
 import unnamed.NestedDeviceChain;
@@ -14,7 +14,7 @@ public class Device extends DocumentItem implements DeviceRef {
     private final ObservableValue mPluginChannelCount = new ObservableValue(2);
     private final ObservableValue mSamplerResource = new ObservableValue();
 
-    public Device(final VQS chain, final String name) {
+    public Device(final NamedObject chain, final String name) {
         super(chain, name);
     }
 

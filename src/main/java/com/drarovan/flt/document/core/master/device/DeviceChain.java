@@ -1,7 +1,7 @@
 package com.drarovan.flt.document.core.master.device;
 
 import com.drarovan.ramona.core.ModelNode;
-import com.drarovan.ramona.core.VQS;
+import com.drarovan.ramona.core.NamedObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import unnamed.ValueType;
 /**
  * An ordered chain of devices and the devices selected in it.
  */
-public class DeviceChain extends VQS {
+public class DeviceChain extends NamedObject {
     public static final ChangeEvent DEVICES = new ChangeEvent("devices", 324, Ownership.WEAK, "chain", false) {
         @Override public ValueType getValueType() { return TYPE; }
         @Override public List getItemList(final ModelNode owner) { return ((DeviceChain) owner).mDevices; }
@@ -24,7 +24,7 @@ public class DeviceChain extends VQS {
     private final List<Device> mDevices = new ArrayList<>();
     private final DocumentSelection mSelection = new DocumentSelection();
 
-    public DeviceChain(final VQS parent, final String name) {
+    public DeviceChain(final NamedObject parent, final String name) {
         super(parent, name);
     }
 

@@ -6,20 +6,20 @@ import unnamed.ObservableValue;
 /**
  * A named object of the document, inside its parent: a model node whose changes reach its parent.
  */
-public class VQS extends ModelNode {
+public class NamedObject extends ModelNode {
     public static final ObjectType TYPE = new ObjectType("document_object", 0);
 
-    private final VQS mParent;
+    private final NamedObject mParent;
     private final ObservableValue mName;
 
-    public VQS(final VQS parent, final String name) {
+    public NamedObject(final NamedObject parent, final String name) {
         mParent = parent;
         mName = new ObservableValue(name);
     }
 
     // True when the object lies inside an object of the given class
     public boolean zsQ(final Class type) {
-        for (VQS parent = mParent; parent != null; parent = parent.mParent) {
+        for (NamedObject parent = mParent; parent != null; parent = parent.mParent) {
             if (type.isInstance(parent)) {
                 return true;
             }
