@@ -18,7 +18,7 @@ public class NamedObject extends ModelNode {
     }
 
     // True when the object lies inside an object of the given class
-    public boolean zsQ(final Class type) {
+    public boolean isInside(final Class type) {
         for (NamedObject parent = mParent; parent != null; parent = parent.mParent) {
             if (type.isInstance(parent)) {
                 return true;

@@ -108,7 +108,7 @@ public abstract class ChannelBankSection extends IUp implements
                         }
                         if (newChannel != null) {
                             assert (newChannel
-                                    .zsQ(KGM.class));
+                                    .isInside(KGM.class));
                             channel.connectToChannelObject(
                                     newChannel,
                                     document, controlSurfaceState,
