@@ -10,7 +10,7 @@ import com.drarovan.flt.control_surface.intention.sections.DeviceSection;
 import com.drarovan.flt.control_surface.intention.sections.DeviceSlotSection;
 import com.drarovan.flt.control_surface.intention.sections.DirectNoteInput;
 import com.drarovan.flt.control_surface.intention.sections.DocumentSelectionAdapter;
-import com.drarovan.flt.document.core.iface.KGM;
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.prefs.Preferences;
 
@@ -42,7 +42,7 @@ import org.mozilla.javascript.ScriptableObject;
  * requests run in order when the script's turn ends (flush).
  */
 public class ControlSurfaceInstance {
-    private final KGM mDocument;
+    private final Document mDocument;
     private final eBj mState = new eBj();
     private final Preferences mPreferences = new Preferences();
     private final List<MidiReceiver> mMidiReceivers = new ArrayList<>();
@@ -50,7 +50,7 @@ public class ControlSurfaceInstance {
     private Scriptable mScope;
     private String mLastNotification;
 
-    public ControlSurfaceInstance(final KGM document, final int midiInPortCount, final Receiver noteTarget) {
+    public ControlSurfaceInstance(final Document document, final int midiInPortCount, final Receiver noteTarget) {
         mDocument = document;
         for (int port = 0; port < midiInPortCount; port++) {
             mMidiReceivers.add(new MidiReceiver(this, port, noteTarget));
@@ -74,7 +74,7 @@ public class ControlSurfaceInstance {
                 }
             };
         }
-        final ControlSurfaceInstance instance = new ControlSurfaceInstance(new KGM("Untitled"), 1, noteTarget);
+        final ControlSurfaceInstance instance = new ControlSurfaceInstance(new Document("Untitled"), 1, noteTarget);
         MidiDevice input = null;
         for (final MidiDevice.Info info : MidiSystem.getMidiDeviceInfo()) {
             final MidiDevice device = MidiSystem.getMidiDevice(info);
@@ -96,7 +96,7 @@ public class ControlSurfaceInstance {
         return instance;
     }
 
-    public KGM getDocument() {
+    public Document getDocument() {
         return mDocument;
     }
 

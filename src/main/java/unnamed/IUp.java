@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.KGM;
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.core.DocumentItem;
 
@@ -19,7 +19,7 @@ public abstract class IUp {
     private final List<IUp> mChildren = new ArrayList<>();
     private final List<SectionObserver> mObservers = new ArrayList<>();
     private final List<Object> mConnected = new ArrayList<>();
-    private KGM mDocument;
+    private Document mDocument;
 
     public IUp(final ControlSurfaceInstance instance, final String key) {
         mInstance = instance;
@@ -34,7 +34,7 @@ public abstract class IUp {
         return mKey;
     }
 
-    public KGM getDocument() {
+    public Document getDocument() {
         return mDocument;
     }
 
@@ -73,7 +73,7 @@ public abstract class IUp {
         }
     }
 
-    public void connectToDocument(final KGM document, final eBj controlSurfaceState, final Preferences preferences) {
+    public void connectToDocument(final Document document, final eBj controlSurfaceState, final Preferences preferences) {
         mDocument = document;
         for (final IUp child : mChildren) {
             child.connectToDocument(document, controlSurfaceState, preferences);
@@ -81,7 +81,7 @@ public abstract class IUp {
         connectObservers(document);
     }
 
-    public void disconnectFromDocument(final KGM document) {
+    public void disconnectFromDocument(final Document document) {
         disconnectObservers(document);
         for (final IUp child : mChildren) {
             child.disconnectFromDocument(document);

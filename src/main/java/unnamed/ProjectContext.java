@@ -1,18 +1,18 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.KGM;
+import com.drarovan.flt.document.core.iface.Document;
 
 /**
  * The project a tracker works on: its open document.
  */
 public class ProjectContext {
-	private final KGM document;
+	private final Document document;
 
-	public ProjectContext(KGM document) {
+	public ProjectContext(Document document) {
 		this.document = document;
 	}
 
-	public KGM getDocument() {
+	public Document getDocument() {
 		return document;
 	}
 }

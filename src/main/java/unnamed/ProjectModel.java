@@ -1,16 +1,16 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.KGM;
+import com.drarovan.flt.document.core.iface.Document;
 
 /**
  * The document's model as its trackers use it: batches that add to the document's selection,
  * and the tree of lanes.
  */
 public class ProjectModel {
-	private final KGM document;
+	private final Document document;
 	private final Lane lanes;
 
-	public ProjectModel(KGM document) {
+	public ProjectModel(Document document) {
 		this.document = document;
 		this.lanes = new Lane(document, "Lanes");
 	}

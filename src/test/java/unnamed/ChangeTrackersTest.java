@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.drarovan.flt.document.core.iface.KGM;
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.ramona.core.DocumentItem;
 import com.drarovan.ramona.core.ModelElement;
@@ -31,7 +31,7 @@ class ChangeTrackersTest {
 
    @Test
    void documentTrackerHandsWhatWasAddedToTheBatchesOnFlush() {
-      KGM doc = new KGM("Song");
+      Document doc = new Document("Song");
       Track track = new Track(doc, "T");
       Channel2 ch1 = new Channel2(doc, "A");
       Channel2 ch2 = new Channel2(doc, "B");
@@ -110,7 +110,7 @@ class ChangeTrackersTest {
 
    @Test
    void releaserLetsGoOfWhatAStrongOwnerRemoves() {
-      KGM doc = new KGM("Song");
+      Document doc = new Document("Song");
       List<Object> released = new ArrayList<>();
       doc.addListener(new ReferenceReleaser(new ReferenceHolder() {
          public void releaseClip(final ClipRef clip) { released.add(clip); }

@@ -3,7 +3,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.base.control_surface.iface.Channel;
 import com.drarovan.base.control_surface.iface.ChannelBank;
-import com.drarovan.flt.document.core.iface.KGM;
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.core.NamedObject;
 
@@ -63,7 +63,7 @@ public abstract class ChannelBankSection extends IUp implements
             int numSends, int i, String key);
 
     // Connecting is done through connectToChannels()
-    public void connectToDocument(final KGM document,
+    public void connectToDocument(final Document document,
             final eBj controlSurfaceState,
             final Preferences preferences) {
     }
@@ -75,7 +75,7 @@ public abstract class ChannelBankSection extends IUp implements
      * null window.
      */
     public void disconnectFromChannels(final ewu owner,
-            final KGM document) {
+            final Document document) {
         super.disconnectFromDocument(document);
         if (mSendBankWindow != null)
         {
@@ -86,11 +86,11 @@ public abstract class ChannelBankSection extends IUp implements
     }
 
     // Disconnecting is done through disconnectFromChannels()
-    public void disconnectFromDocument(final KGM document) {
+    public void disconnectFromDocument(final Document document) {
     }
 
     public void connectToChannels(final ewu owner,
-            final KGM document,
+            final Document document,
             final eBj controlSurfaceState,
             final Preferences preferences) {
         // The window reports each slot change as (index, old, new). The old channel is
@@ -108,7 +108,7 @@ public abstract class ChannelBankSection extends IUp implements
                         }
                         if (newChannel != null) {
                             assert (newChannel
-                                    .isInside(KGM.class));
+                                    .isInside(Document.class));
                             channel.connectToChannelObject(
                                     newChannel,
                                     document, controlSurfaceState,
@@ -271,43 +271,43 @@ public abstract class ChannelBankSection extends IUp implements
 
     public void addChannelScrollPositionObserver(final Callable callable,
             final int threshold) {
-        addObserver(new tlA<KGM>(
+        addObserver(new tlA<Document>(
                 getInstance(), callable, threshold) {
-            protected VXP getAttribute(final KGM document) {
+            protected VXP getAttribute(final Document document) {
                 // The window is read each time the attribute is evaluated, not when the observer
                 // is added, so it must exist by the time the observer fires.
                 return mChannelBankWindow.bWg();
             }
 
             public Class getObjectClass() {
-                return KGM.class;
+                return Document.class;
             }
         });
     }
 
     public void addCanScrollChannelsUpObserver(final Callable callable) {
-        addObserver(new BooleanAttributeObserver<KGM>(getInstance(),
+        addObserver(new BooleanAttributeObserver<Document>(getInstance(),
                 callable) {
             protected Attribute
-            getAttribute(final KGM document) {
+            getAttribute(final Document document) {
                 return mChannelBankWindow.XJj();
             }
 
             public Class getObjectClass() {
-                return KGM.class;
+                return Document.class;
             }
         });
     }
 
     public void addCanScrollChannelsDownObserver(final Callable callable) {
-        addObserver(new BooleanAttributeObserver<KGM>(getInstance(),
+        addObserver(new BooleanAttributeObserver<Document>(getInstance(),
                 callable) {
-            protected Attribute getAttribute(final KGM document) {
+            protected Attribute getAttribute(final Document document) {
                 return mChannelBankWindow.rjG();
             }
 
             public Class getObjectClass() {
-                return KGM.class;
+                return Document.class;
             }
         });
     }
@@ -318,14 +318,14 @@ public abstract class ChannelBankSection extends IUp implements
         if (mSendBankWindow == null) {
             return;
         }
-        addObserver(new BooleanAttributeObserver<KGM>(getInstance(),
+        addObserver(new BooleanAttributeObserver<Document>(getInstance(),
                 callable) {
-            protected Attribute getAttribute(final KGM document) {
+            protected Attribute getAttribute(final Document document) {
                 return mSendBankWindow.XJj();
             }
 
             public Class getObjectClass() {
-                return KGM.class;
+                return Document.class;
             }
         });
     }
@@ -335,27 +335,27 @@ public abstract class ChannelBankSection extends IUp implements
         if (mSendBankWindow == null) {
             return;
         }
-        addObserver(new BooleanAttributeObserver<KGM>(getInstance(),
+        addObserver(new BooleanAttributeObserver<Document>(getInstance(),
                 callable) {
-            protected Attribute getAttribute(final KGM document) {
+            protected Attribute getAttribute(final Document document) {
                 return mSendBankWindow.rjG();
             }
 
             public Class getObjectClass() {
-                return KGM.class;
+                return Document.class;
             }
         });
     }
 
     public void addChannelCountObserver(final Callable callable) {
-        addObserver(new tlA<KGM>(
+        addObserver(new tlA<Document>(
                 getInstance(), callable, 0) {
-            protected VXP getAttribute(final KGM document) {
+            protected VXP getAttribute(final Document document) {
                 return mChannelBankWindow.nNu();
             }
 
             public Class getObjectClass() {
-                return KGM.class;
+                return Document.class;
             }
         });
     }
@@ -364,14 +364,14 @@ public abstract class ChannelBankSection extends IUp implements
         if (mSendBankWindow == null) {
             return;
         }
-        addObserver(new tlA<KGM>(
+        addObserver(new tlA<Document>(
                 getInstance(), callable, 0) {
-            protected VXP getAttribute(final KGM document) {
+            protected VXP getAttribute(final Document document) {
                 return mSendBankWindow.nNu();
             }
 
             public Class getObjectClass() {
-                return KGM.class;
+                return Document.class;
             }
         });
     }

@@ -1,7 +1,7 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.base.control_surface.iface.Channel;
-import com.drarovan.flt.document.core.iface.KGM;
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.core.NamedObject;
 
@@ -17,12 +17,12 @@ public class ChannelSection extends IUp implements Channel {
         super(instance, key);
     }
 
-    public void connectToChannelObject(final NamedObject channel, final KGM document, final eBj controlSurfaceState,
+    public void connectToChannelObject(final NamedObject channel, final Document document, final eBj controlSurfaceState,
             final Preferences preferences) {
         connectObservers(channel);
     }
 
-    public void disconnectFromChannelObject(final NamedObject channel, final KGM document) {
+    public void disconnectFromChannelObject(final NamedObject channel, final Document document) {
         disconnectObservers(channel);
     }
 }

@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.drarovan.flt.document.core.iface.KGM;
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.ramona.core.DocumentItem;
 import java.io.StringReader;
@@ -19,7 +19,7 @@ import unnamed.nhF;
 
 public class ControlSurfaceSectionsTest {
     public static final List<String> LOG = new ArrayList<>();
-    final ControlSurfaceInstance host = new ControlSurfaceInstance(new KGM("Song"), 1, null);
+    final ControlSurfaceInstance host = new ControlSurfaceInstance(new Document("Song"), 1, null);
 
     Callable rec(final String tag) {
         return (cx, scope, thisObj, args) -> LOG.add(tag + " " + args[0]);
@@ -70,7 +70,7 @@ public class ControlSurfaceSectionsTest {
     @Test
     void channelAndSiblingsBanksFollowTheirListOnEachAdd() throws Exception {
         LOG.clear();
-        final KGM document = host.getDocument();
+        final Document document = host.getDocument();
         document.getChannels().add("Bass");
         final ChannelBankSection bank = host.createChannelBank(2, 0);
         bank.addChannelCountObserver(rec("count"));
@@ -187,7 +187,7 @@ public class ControlSurfaceSectionsTest {
     @Test
     void selectionCursorMovesOverTheSelectionAndConnectsItsItem() {
         LOG.clear();
-        final KGM document = host.getDocument();
+        final Document document = host.getDocument();
         final List<DocumentItem> items = new ArrayList<>();
         for (final String name : new String[] {"Bass", "Drums", "Keys"}) {
             items.add(document.getChannels().add(name));

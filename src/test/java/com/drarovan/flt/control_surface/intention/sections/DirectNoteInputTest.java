@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.base.control_surface.iface.NoteInput.NoteExpression;
-import com.drarovan.flt.document.core.iface.KGM;
+import com.drarovan.flt.document.core.iface.Document;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public class DirectNoteInputTest {
     public static final List<String> SCRIPT = new ArrayList<>();
     public static final DirectNoteInput[] INPUT = new DirectNoteInput[1];
     final List<String> target = new ArrayList<>();
-    final ControlSurfaceInstance host = new ControlSurfaceInstance(new KGM("Song"), 2, new Receiver() {
+    final ControlSurfaceInstance host = new ControlSurfaceInstance(new Document("Song"), 2, new Receiver() {
         public void send(final MidiMessage message, final long timeStamp) {
             final ShortMessage m = (ShortMessage) message;
             target.add(Integer.toHexString(m.getStatus()) + " " + m.getData1() + " " + m.getData2());

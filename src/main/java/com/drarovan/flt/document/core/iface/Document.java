@@ -14,7 +14,7 @@ import unnamed.ProjectModel;
  * The open document as control-surface sections see it: its channels, devices, browser search
  * session, selection and display settings.
  */
-public class KGM extends NamedObject implements DisplaySettingsProvider {
+public class Document extends NamedObject implements DisplaySettingsProvider {
     private final ewu mChannels = new ewu(this, "Channels");
     private final DeviceChain mDevices = new DeviceChain(this, "Devices");
     private final nhF mSearchSession = new nhF(this, "Search");
@@ -22,7 +22,7 @@ public class KGM extends NamedObject implements DisplaySettingsProvider {
     private final DisplaySettings mDisplaySettings = new DisplaySettings();
     private final ProjectModel mModel = new ProjectModel(this);
 
-    public KGM(final String name) {
+    public Document(final String name) {
         super(null, name);
     }
 
