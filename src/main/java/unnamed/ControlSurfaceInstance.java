@@ -43,7 +43,7 @@ import org.mozilla.javascript.ScriptableObject;
  */
 public class ControlSurfaceInstance {
     private final Document mDocument;
-    private final eBj mState = new eBj();
+    private final ControlSurfaceState mState = new ControlSurfaceState();
     private final Preferences mPreferences = new Preferences();
     private final List<MidiReceiver> mMidiReceivers = new ArrayList<>();
     private final Deque<Runnable> mTasks = new ArrayDeque<>();

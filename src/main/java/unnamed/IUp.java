@@ -73,7 +73,7 @@ public abstract class IUp {
         }
     }
 
-    public void connectToDocument(final Document document, final eBj controlSurfaceState, final Preferences preferences) {
+    public void connectToDocument(final Document document, final ControlSurfaceState controlSurfaceState, final Preferences preferences) {
         mDocument = document;
         for (final IUp child : mChildren) {
             child.connectToDocument(document, controlSurfaceState, preferences);

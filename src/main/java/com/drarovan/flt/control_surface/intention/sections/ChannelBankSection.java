@@ -18,7 +18,7 @@ import unnamed.ControlSurfaceInstance;
 import unnamed.OVq;
 import unnamed.QHm;
 import unnamed.VXP;
-import unnamed.eBj;
+import unnamed.ControlSurfaceState;
 import unnamed.ewu;
 import unnamed.tlA;
 import unnamed.Attribute;
@@ -64,7 +64,7 @@ public abstract class ChannelBankSection extends IUp implements
 
     // Connecting is done through connectToChannels()
     public void connectToDocument(final Document document,
-            final eBj controlSurfaceState,
+            final ControlSurfaceState controlSurfaceState,
             final Preferences preferences) {
     }
 
@@ -91,7 +91,7 @@ public abstract class ChannelBankSection extends IUp implements
 
     public void connectToChannels(final ewu owner,
             final Document document,
-            final eBj controlSurfaceState,
+            final ControlSurfaceState controlSurfaceState,
             final Preferences preferences) {
         // The window reports each slot change as (index, old, new). The old channel is
         // disconnected before the new one is connected, so a section is never attached to two

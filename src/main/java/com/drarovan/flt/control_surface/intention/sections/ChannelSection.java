@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.NamedObject;
 
 import unnamed.ControlSurfaceInstance;
 import unnamed.IUp;
-import unnamed.eBj;
+import unnamed.ControlSurfaceState;
 
 /**
  * Section for one channel object, such as a slot of a channel bank.
@@ -17,7 +17,7 @@ public class ChannelSection extends IUp implements Channel {
         super(instance, key);
     }
 
-    public void connectToChannelObject(final NamedObject channel, final Document document, final eBj controlSurfaceState,
+    public void connectToChannelObject(final NamedObject channel, final Document document, final ControlSurfaceState controlSurfaceState,
             final Preferences preferences) {
         connectObservers(channel);
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The state a control surface instance hands to its sections when they connect.
  */
-public class eBj {
+public class ControlSurfaceState {
 }
