@@ -5,13 +5,13 @@ import com.drarovan.ramona.core.DocumentItem;
 
 import unnamed.ControlSurfaceInstance;
 import unnamed.DocumentSelection;
-import unnamed.IUp;
+import unnamed.ControlSurfaceSection;
 
 /**
  * A cursor over a selection: connects its observers to the item under the cursor and, if asked,
  * shows a notification naming the item the cursor moves to.
  */
-public abstract class AbstractSelectionAdapter extends IUp implements Cursor {
+public abstract class AbstractSelectionAdapter extends ControlSurfaceSection implements Cursor {
     private final boolean mShowsAutomaticNotifications;
 
     public AbstractSelectionAdapter(final ControlSurfaceInstance instance, final String key,

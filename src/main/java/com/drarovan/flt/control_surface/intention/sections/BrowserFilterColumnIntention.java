@@ -1,13 +1,13 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ControlSurfaceInstance;
-import unnamed.IUp;
+import unnamed.ControlSurfaceSection;
 import unnamed.mRL;
 
 /**
  * Section for one filter column of a browser search session.
  */
-public class BrowserFilterColumnIntention extends IUp {
+public class BrowserFilterColumnIntention extends ControlSurfaceSection {
     public BrowserFilterColumnIntention(final ControlSurfaceInstance instance, final int contentType) {
         super(instance, "BrowserFilterColumn");
     }

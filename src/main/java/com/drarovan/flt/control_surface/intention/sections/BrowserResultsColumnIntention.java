@@ -1,13 +1,13 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ControlSurfaceInstance;
-import unnamed.IUp;
+import unnamed.ControlSurfaceSection;
 import unnamed.nhF;
 
 /**
  * The results column of a browser search session; makes banks over its results.
  */
-public class BrowserResultsColumnIntention extends IUp {
+public class BrowserResultsColumnIntention extends ControlSurfaceSection {
     private nhF mSession;
 
     public BrowserResultsColumnIntention(final ControlSurfaceInstance instance) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ControlSurfaceInstance;
-import unnamed.IUp;
+import unnamed.ControlSurfaceSection;
 import unnamed.OVq;
 import unnamed.QHm;
 import unnamed.hbn;
@@ -15,7 +15,7 @@ import unnamed.hbn;
 /**
  * A bank of result sections sliding over a search session's results.
  */
-public class BrowserResultsItemBankIntention extends IUp implements BrowserResultsItemBank {
+public class BrowserResultsItemBankIntention extends ControlSurfaceSection implements BrowserResultsItemBank {
     private final List<BrowserResultsItemIntention> mItems = new ArrayList<>();
     private final QHm mWindow;
     private final BrowserResultsColumnIntention mColumn;

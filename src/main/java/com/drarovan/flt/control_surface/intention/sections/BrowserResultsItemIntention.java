@@ -1,13 +1,13 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ControlSurfaceInstance;
-import unnamed.IUp;
+import unnamed.ControlSurfaceSection;
 import unnamed.hbn;
 
 /**
  * Section for one result of a browser results column.
  */
-public class BrowserResultsItemIntention extends IUp {
+public class BrowserResultsItemIntention extends ControlSurfaceSection {
     private final BrowserResultsColumnIntention mColumn;
 
     public BrowserResultsItemIntention(final ControlSurfaceInstance instance, final BrowserResultsColumnIntention column) {

@@ -13,7 +13,7 @@ import java.util.List;
 import org.mozilla.javascript.Callable;
 
 import unnamed.BooleanAttributeObserver;
-import unnamed.IUp;
+import unnamed.ControlSurfaceSection;
 import unnamed.ControlSurfaceInstance;
 import unnamed.OVq;
 import unnamed.QHm;
@@ -26,7 +26,7 @@ import unnamed.Attribute;
 /**
  * "Own" section that contains sub-sections for a channel bank.
  */
-public abstract class ChannelBankSection extends IUp implements
+public abstract class ChannelBankSection extends ControlSurfaceSection implements
         ChannelBank {
     /**
      * The channel count must be at least 1, or this throws. The send count is stored as given. No

@@ -6,13 +6,13 @@ import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.core.NamedObject;
 
 import unnamed.ControlSurfaceInstance;
-import unnamed.IUp;
+import unnamed.ControlSurfaceSection;
 import unnamed.ControlSurfaceState;
 
 /**
  * Section for one channel object, such as a slot of a channel bank.
  */
-public class ChannelSection extends IUp implements Channel {
+public class ChannelSection extends ControlSurfaceSection implements Channel {
     public ChannelSection(final ControlSurfaceInstance instance, final String key) {
         super(instance, key);
     }

@@ -8,7 +8,7 @@ import unnamed.Attribute;
 import unnamed.BooleanAttributeObserver;
 import unnamed.BooleanValue;
 import unnamed.ControlSurfaceInstance;
-import unnamed.IUp;
+import unnamed.ControlSurfaceSection;
 import unnamed.ObservableValue;
 import unnamed.StringValueObserver;
 import unnamed.ValueChangeEvent;
@@ -17,7 +17,7 @@ import unnamed.ValueChangeEvent;
  * Section for one device: whether it has layers (more than two plugin channels) and the name of
  * its sampler's sample.
  */
-public class DeviceSection extends IUp {
+public class DeviceSection extends ControlSurfaceSection {
     BooleanValue mHasLayersValue = new BooleanValue(false);
     ObservableValue mSampleName = new ObservableValue("");
     private final DeviceSection$PluginChannelCountListener mPluginChannelCountListener = new DeviceSection$PluginChannelCountListener(this);

@@ -13,15 +13,15 @@ import org.mozilla.javascript.Callable;
  * Base of the control-surface sections a script uses: a keyed part of a control surface instance
  * with child sections and script observers, connected to document objects.
  */
-public abstract class IUp {
+public abstract class ControlSurfaceSection {
     private final ControlSurfaceInstance mInstance;
     private final String mKey;
-    private final List<IUp> mChildren = new ArrayList<>();
+    private final List<ControlSurfaceSection> mChildren = new ArrayList<>();
     private final List<SectionObserver> mObservers = new ArrayList<>();
     private final List<Object> mConnected = new ArrayList<>();
     private Document mDocument;
 
-    public IUp(final ControlSurfaceInstance instance, final String key) {
+    public ControlSurfaceSection(final ControlSurfaceInstance instance, final String key) {
         mInstance = instance;
         mKey = key;
     }
@@ -43,7 +43,7 @@ public abstract class IUp {
         mInstance.exec(task);
     }
 
-    public void addChild(final IUp child) {
+    public void addChild(final ControlSurfaceSection child) {
         mChildren.add(child);
     }
 
@@ -75,7 +75,7 @@ public abstract class IUp {
 
     public void connectToDocument(final Document document, final ControlSurfaceState controlSurfaceState, final Preferences preferences) {
         mDocument = document;
-        for (final IUp child : mChildren) {
+        for (final ControlSurfaceSection child : mChildren) {
             child.connectToDocument(document, controlSurfaceState, preferences);
         }
         connectObservers(document);
@@ -83,7 +83,7 @@ public abstract class IUp {
 
     public void disconnectFromDocument(final Document document) {
         disconnectObservers(document);
-        for (final IUp child : mChildren) {
+        for (final ControlSurfaceSection child : mChildren) {
             child.disconnectFromDocument(document);
         }
         mDocument = null;
