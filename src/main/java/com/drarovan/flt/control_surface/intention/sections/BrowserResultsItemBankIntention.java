@@ -9,7 +9,7 @@ import java.util.List;
 import unnamed.ControlSurfaceInstance;
 import unnamed.ControlSurfaceSection;
 import unnamed.OVq;
-import unnamed.QHm;
+import unnamed.BankWindow;
 import unnamed.hbn;
 
 /**
@@ -17,7 +17,7 @@ import unnamed.hbn;
  */
 public class BrowserResultsItemBankIntention extends ControlSurfaceSection implements BrowserResultsItemBank {
     private final List<BrowserResultsItemIntention> mItems = new ArrayList<>();
-    private final QHm mWindow;
+    private final BankWindow mWindow;
     private final BrowserResultsColumnIntention mColumn;
 
     public BrowserResultsItemBankIntention(final ControlSurfaceInstance instance, final BrowserResultsColumnIntention column,
@@ -29,7 +29,7 @@ public class BrowserResultsItemBankIntention extends ControlSurfaceSection imple
             mItems.add(item);
             addChild(item);
         }
-        mWindow = new QHm(itemCount, column.getSession().getResults(), new OVq<NamedObject>() {
+        mWindow = new BankWindow(itemCount, column.getSession().getResults(), new OVq<NamedObject>() {
             public void onAssign(final int index, final NamedObject oldResult, final NamedObject newResult) {
                 if (oldResult != null) {
                     mItems.get(index).disconnectFromSearchResult((hbn) oldResult);

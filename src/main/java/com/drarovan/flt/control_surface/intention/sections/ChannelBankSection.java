@@ -16,7 +16,7 @@ import unnamed.BooleanAttributeObserver;
 import unnamed.ControlSurfaceSection;
 import unnamed.ControlSurfaceInstance;
 import unnamed.OVq;
-import unnamed.QHm;
+import unnamed.BankWindow;
 import unnamed.VXP;
 import unnamed.ControlSurfaceState;
 import unnamed.ewu;
@@ -96,7 +96,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         // The window reports each slot change as (index, old, new). The old channel is
         // disconnected before the new one is connected, so a section is never attached to two
         // channel objects at once. Either side may be null when a slot empties or fills.
-        mChannelBankWindow = new QHm(mNumChannels, owner,
+        mChannelBankWindow = new BankWindow(mNumChannels, owner,
                 new OVq<NamedObject>() {
                     public void onAssign(int index, NamedObject oldChannel,
                             NamedObject newChannel) {
@@ -376,14 +376,14 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         });
     }
 
-    public QHm getChannelBankWindow() {
+    public BankWindow getChannelBankWindow() {
         return mChannelBankWindow;
     }
 
     protected int mNumChannels;
     protected int mNumSends;
-    protected QHm mChannelBankWindow;
-    QHm mSendBankWindow;
+    protected BankWindow mChannelBankWindow;
+    BankWindow mSendBankWindow;
     protected List mChannels;
     protected int mChannelScrollStepSize = 1;
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * its count changes. Each slot change is reported to the listener; the position stays within
  * 0..count-size and, with an alignment, on a multiple of it.
  */
-public class QHm {
+public class BankWindow {
     private final DocumentItem[] mSlots;
     private final ewu mOwner;
     private final OVq mListener;
@@ -24,7 +24,7 @@ public class QHm {
         }
     };
 
-    public QHm(final int size, final ewu owner, final OVq listener) {
+    public BankWindow(final int size, final ewu owner, final OVq listener) {
         mSlots = new DocumentItem[size];
         mOwner = owner;
         mListener = listener;
