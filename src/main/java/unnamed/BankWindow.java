@@ -12,7 +12,7 @@ import java.util.List;
 public class BankWindow {
     private final DocumentItem[] mSlots;
     private final ewu mOwner;
-    private final OVq mListener;
+    private final BankWindowListener mListener;
     private final VXP mPosition = new VXP(0);
     private final VXP mCount;
     private final BooleanValue mCanScrollBack = new BooleanValue(false);
@@ -24,7 +24,7 @@ public class BankWindow {
         }
     };
 
-    public BankWindow(final int size, final ewu owner, final OVq listener) {
+    public BankWindow(final int size, final ewu owner, final BankWindowListener listener) {
         mSlots = new DocumentItem[size];
         mOwner = owner;
         mListener = listener;

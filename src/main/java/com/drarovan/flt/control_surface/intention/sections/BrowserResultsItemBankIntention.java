@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.ControlSurfaceInstance;
 import unnamed.ControlSurfaceSection;
-import unnamed.OVq;
+import unnamed.BankWindowListener;
 import unnamed.BankWindow;
 import unnamed.hbn;
 
@@ -29,7 +29,7 @@ public class BrowserResultsItemBankIntention extends ControlSurfaceSection imple
             mItems.add(item);
             addChild(item);
         }
-        mWindow = new BankWindow(itemCount, column.getSession().getResults(), new OVq<NamedObject>() {
+        mWindow = new BankWindow(itemCount, column.getSession().getResults(), new BankWindowListener<NamedObject>() {
             public void onAssign(final int index, final NamedObject oldResult, final NamedObject newResult) {
                 if (oldResult != null) {
                     mItems.get(index).disconnectFromSearchResult((hbn) oldResult);

@@ -15,7 +15,7 @@ import org.mozilla.javascript.Callable;
 import unnamed.BooleanAttributeObserver;
 import unnamed.ControlSurfaceSection;
 import unnamed.ControlSurfaceInstance;
-import unnamed.OVq;
+import unnamed.BankWindowListener;
 import unnamed.BankWindow;
 import unnamed.VXP;
 import unnamed.ControlSurfaceState;
@@ -97,7 +97,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         // disconnected before the new one is connected, so a section is never attached to two
         // channel objects at once. Either side may be null when a slot empties or fills.
         mChannelBankWindow = new BankWindow(mNumChannels, owner,
-                new OVq<NamedObject>() {
+                new BankWindowListener<NamedObject>() {
                     public void onAssign(int index, NamedObject oldChannel,
                             NamedObject newChannel) {
                         ChannelSection channel = (ChannelSection) mChannels

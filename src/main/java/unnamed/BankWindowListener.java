@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Told when a bank window puts another object in one of its slots.
  */
-public interface OVq<T> {
+public interface BankWindowListener<T> {
     void onAssign(int index, T oldObject, T newObject);
 }
