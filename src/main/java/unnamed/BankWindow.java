@@ -13,8 +13,8 @@ public class BankWindow {
     private final DocumentItem[] mSlots;
     private final ewu mOwner;
     private final BankWindowListener mListener;
-    private final VXP mPosition = new VXP(0);
-    private final VXP mCount;
+    private final IntegerValue mPosition = new IntegerValue(0);
+    private final IntegerValue mCount;
     private final BooleanValue mCanScrollBack = new BooleanValue(false);
     private final BooleanValue mCanScrollForward = new BooleanValue(false);
     private int mAlignment;
@@ -28,7 +28,7 @@ public class BankWindow {
         mSlots = new DocumentItem[size];
         mOwner = owner;
         mListener = listener;
-        mCount = new VXP(owner.getItems().size());
+        mCount = new IntegerValue(owner.getItems().size());
         zsQ(0);
         owner.getCountValue().addListener(mFollower);
     }
@@ -81,7 +81,7 @@ public class BankWindow {
         }
     }
 
-    public VXP bWg() {
+    public IntegerValue bWg() {
         return mPosition;
     }
 
@@ -93,7 +93,7 @@ public class BankWindow {
         return mCanScrollForward;
     }
 
-    public VXP nNu() {
+    public IntegerValue nNu() {
         return mCount;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class ewu extends NamedObject {
     private final List<DocumentItem> mItems = new ArrayList<>();
-    private final VXP mCount = new VXP(0);
+    private final IntegerValue mCount = new IntegerValue(0);
 
     public ewu(final NamedObject parent, final String name) {
         super(parent, name);
@@ -32,7 +32,7 @@ public class ewu extends NamedObject {
         return item;
     }
 
-    public VXP getCountValue() {
+    public IntegerValue getCountValue() {
         return mCount;
     }
 }

@@ -13,7 +13,7 @@ public abstract class tlA<T> extends SectionObserver {
         mValueWhenNotConnected = valueWhenNotConnected;
     }
 
-    protected abstract VXP getAttribute(T object);
+    protected abstract IntegerValue getAttribute(T object);
 
     protected Attribute observe(final Object object) {
         return getAttribute((T) object);

@@ -17,7 +17,7 @@ import unnamed.ControlSurfaceSection;
 import unnamed.ControlSurfaceInstance;
 import unnamed.BankWindowListener;
 import unnamed.BankWindow;
-import unnamed.VXP;
+import unnamed.IntegerValue;
 import unnamed.ControlSurfaceState;
 import unnamed.ewu;
 import unnamed.tlA;
@@ -273,7 +273,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
             final int threshold) {
         addObserver(new tlA<Document>(
                 getInstance(), callable, threshold) {
-            protected VXP getAttribute(final Document document) {
+            protected IntegerValue getAttribute(final Document document) {
                 // The window is read each time the attribute is evaluated, not when the observer
                 // is added, so it must exist by the time the observer fires.
                 return mChannelBankWindow.bWg();
@@ -350,7 +350,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
     public void addChannelCountObserver(final Callable callable) {
         addObserver(new tlA<Document>(
                 getInstance(), callable, 0) {
-            protected VXP getAttribute(final Document document) {
+            protected IntegerValue getAttribute(final Document document) {
                 return mChannelBankWindow.nNu();
             }
 
@@ -366,7 +366,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         }
         addObserver(new tlA<Document>(
                 getInstance(), callable, 0) {
-            protected VXP getAttribute(final Document document) {
+            protected IntegerValue getAttribute(final Document document) {
                 return mSendBankWindow.nNu();
             }
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * An observable integer (a bank's position or count).
  */
-public class VXP extends ObservableValue {
-    public VXP(final int value) {
+public class IntegerValue extends ObservableValue {
+    public IntegerValue(final int value) {
         super(value);
     }
 
