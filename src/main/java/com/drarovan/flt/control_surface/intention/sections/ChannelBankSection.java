@@ -20,7 +20,7 @@ import unnamed.BankWindow;
 import unnamed.IntegerValue;
 import unnamed.ControlSurfaceState;
 import unnamed.ewu;
-import unnamed.tlA;
+import unnamed.IntegerAttributeObserver;
 import unnamed.Attribute;
 
 /**
@@ -271,7 +271,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 
     public void addChannelScrollPositionObserver(final Callable callable,
             final int threshold) {
-        addObserver(new tlA<Document>(
+        addObserver(new IntegerAttributeObserver<Document>(
                 getInstance(), callable, threshold) {
             protected IntegerValue getAttribute(final Document document) {
                 // The window is read each time the attribute is evaluated, not when the observer
@@ -348,7 +348,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
     }
 
     public void addChannelCountObserver(final Callable callable) {
-        addObserver(new tlA<Document>(
+        addObserver(new IntegerAttributeObserver<Document>(
                 getInstance(), callable, 0) {
             protected IntegerValue getAttribute(final Document document) {
                 return mChannelBankWindow.nNu();
@@ -364,7 +364,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         if (mSendBankWindow == null) {
             return;
         }
-        addObserver(new tlA<Document>(
+        addObserver(new IntegerAttributeObserver<Document>(
                 getInstance(), callable, 0) {
             protected IntegerValue getAttribute(final Document document) {
                 return mSendBankWindow.nNu();

@@ -5,10 +5,10 @@ import org.mozilla.javascript.Callable;
 /**
  * Observes an integer attribute; reports the given value while not connected.
  */
-public abstract class tlA<T> extends SectionObserver {
+public abstract class IntegerAttributeObserver<T> extends SectionObserver {
     private final int mValueWhenNotConnected;
 
-    public tlA(final ControlSurfaceInstance instance, final Callable callable, final int valueWhenNotConnected) {
+    public IntegerAttributeObserver(final ControlSurfaceInstance instance, final Callable callable, final int valueWhenNotConnected) {
         super(instance, callable);
         mValueWhenNotConnected = valueWhenNotConnected;
     }
