@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class BankWindow {
     private final DocumentItem[] mSlots;
-    private final ewu mOwner;
+    private final ItemList mOwner;
     private final BankWindowListener mListener;
     private final IntegerValue mPosition = new IntegerValue(0);
     private final IntegerValue mCount;
@@ -24,7 +24,7 @@ public class BankWindow {
         }
     };
 
-    public BankWindow(final int size, final ewu owner, final BankWindowListener listener) {
+    public BankWindow(final int size, final ItemList owner, final BankWindowListener listener) {
         mSlots = new DocumentItem[size];
         mOwner = owner;
         mListener = listener;

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class nhF extends NamedObject {
     private final List<mRL> mColumns = new ArrayList<>();
-    private final ewu mResults = new ewu(this, "Results");
+    private final ItemList mResults = new ItemList(this, "Results");
     private final ObservableValue mCursorResult = new ObservableValue();
 
     public nhF(final NamedObject parent, final String name) {
@@ -32,7 +32,7 @@ public class nhF extends NamedObject {
         return result;
     }
 
-    public ewu getResults() {
+    public ItemList getResults() {
         return mResults;
     }
 

@@ -19,7 +19,7 @@ import unnamed.BankWindowListener;
 import unnamed.BankWindow;
 import unnamed.IntegerValue;
 import unnamed.ControlSurfaceState;
-import unnamed.ewu;
+import unnamed.ItemList;
 import unnamed.IntegerAttributeObserver;
 import unnamed.Attribute;
 
@@ -74,7 +74,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
      * channel window is released and cleared, so a second call without reconnecting fails on the
      * null window.
      */
-    public void disconnectFromChannels(final ewu owner,
+    public void disconnectFromChannels(final ItemList owner,
             final Document document) {
         super.disconnectFromDocument(document);
         if (mSendBankWindow != null)
@@ -89,7 +89,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
     public void disconnectFromDocument(final Document document) {
     }
 
-    public void connectToChannels(final ewu owner,
+    public void connectToChannels(final ItemList owner,
             final Document document,
             final ControlSurfaceState controlSurfaceState,
             final Preferences preferences) {

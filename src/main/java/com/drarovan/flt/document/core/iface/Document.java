@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.NamedObject;
 import unnamed.DisplaySettings;
 import unnamed.DisplaySettingsProvider;
 import unnamed.DocumentSelection;
-import unnamed.ewu;
+import unnamed.ItemList;
 import unnamed.nhF;
 import unnamed.ProjectModel;
 
@@ -15,7 +15,7 @@ import unnamed.ProjectModel;
  * session, selection and display settings.
  */
 public class Document extends NamedObject implements DisplaySettingsProvider {
-    private final ewu mChannels = new ewu(this, "Channels");
+    private final ItemList mChannels = new ItemList(this, "Channels");
     private final DeviceChain mDevices = new DeviceChain(this, "Devices");
     private final nhF mSearchSession = new nhF(this, "Search");
     private final DocumentSelection mSelection = new DocumentSelection();
@@ -26,7 +26,7 @@ public class Document extends NamedObject implements DisplaySettingsProvider {
         super(null, name);
     }
 
-    public ewu getChannels() {
+    public ItemList getChannels() {
         return mChannels;
     }
 

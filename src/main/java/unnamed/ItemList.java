@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * An ordered list of document items (the document's channels, a search session's results).
  */
-public class ewu extends NamedObject {
+public class ItemList extends NamedObject {
     private final List<DocumentItem> mItems = new ArrayList<>();
     private final IntegerValue mCount = new IntegerValue(0);
 
-    public ewu(final NamedObject parent, final String name) {
+    public ItemList(final NamedObject parent, final String name) {
         super(parent, name);
     }
 
