@@ -2,23 +2,23 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ControlSurfaceInstance;
 import unnamed.ControlSurfaceSection;
-import unnamed.nhF;
+import unnamed.SearchSession;
 
 /**
  * The results column of a browser search session; makes banks over its results.
  */
 public class BrowserResultsColumnIntention extends ControlSurfaceSection {
-    private nhF mSession;
+    private SearchSession mSession;
 
     public BrowserResultsColumnIntention(final ControlSurfaceInstance instance) {
         super(instance, "BrowserResults");
     }
 
-    public void connectToSearchSession(final nhF session) {
+    public void connectToSearchSession(final SearchSession session) {
         mSession = session;
     }
 
-    public nhF getSession() {
+    public SearchSession getSession() {
         return mSession;
     }
 

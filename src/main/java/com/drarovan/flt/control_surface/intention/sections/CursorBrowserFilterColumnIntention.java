@@ -9,7 +9,7 @@ import unnamed.ControlSurfaceInstance;
 import unnamed.ObservableValue;
 import unnamed.ValueListener;
 import unnamed.mRL;
-import unnamed.nhF;
+import unnamed.SearchSession;
 import unnamed.ValueChangeEvent;
 import unnamed.Attribute;
 import unnamed.BooleanValue;
@@ -135,7 +135,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
             @Override
             public Class getObjectClass()
             {
-                return nhF.class;
+                return SearchSession.class;
             }
         });
     }
@@ -156,13 +156,13 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
             @Override
             public Class getObjectClass()
             {
-                return nhF.class;
+                return SearchSession.class;
             }
         });
     }
 
 
-    public void connectToSearchSession(final nhF search)
+    public void connectToSearchSession(final SearchSession search)
     {
         assert search !=null;
         mSession = search;
@@ -181,7 +181,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
     }
 
 
-    public void disconnectFromSearchSession(final nhF search)
+    public void disconnectFromSearchSession(final SearchSession search)
     {
         assert search !=null;
         // Cleared while the listener is still attached, so the current section is disconnected and
@@ -244,7 +244,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
 
 
     ObservableValue mCurrentFilterColumn = new ObservableValue();
-    nhF mSession;
+    SearchSession mSession;
     /**
      * Both flags stay false until a section is connected.
      */

@@ -13,7 +13,7 @@ import unnamed.BooleanAttributeObserver;
 import unnamed.ControlSurfaceInstance;
 import unnamed.hbn;
 import unnamed.ValueListener;
-import unnamed.nhF;
+import unnamed.SearchSession;
 import unnamed.ValueChangeEvent;
 import unnamed.Attribute;
 import unnamed.BooleanValue;
@@ -121,10 +121,10 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     @Override
     public void addCanSelectPreviousObserver(final Callable property)
     {
-        addObserver(new BooleanAttributeObserver<nhF>(getInstance(),property)
+        addObserver(new BooleanAttributeObserver<SearchSession>(getInstance(),property)
         {
             @Override
-            protected Attribute getAttribute(nhF browserServices)
+            protected Attribute getAttribute(SearchSession browserServices)
             {
                         return mCanSelectPrevious;
             }
@@ -133,7 +133,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
             @Override
             public Class getObjectClass()
             {
-                        return nhF.class;
+                        return SearchSession.class;
                     }
         });
     }
@@ -142,10 +142,10 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     @Override
     public void addCanSelectNextObserver(final Callable property)
     {
-        addObserver(new BooleanAttributeObserver<nhF>(getInstance(),property)
+        addObserver(new BooleanAttributeObserver<SearchSession>(getInstance(),property)
         {
             @Override
-            protected Attribute getAttribute(nhF browserServices)
+            protected Attribute getAttribute(SearchSession browserServices)
             {
                 return mCanSelectNext;
             }
@@ -154,13 +154,13 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
             @Override
             public Class getObjectClass()
             {
-                return nhF.class;
+                return SearchSession.class;
             }
         });
     }
 
 
-    public void connectToSearchSession(final nhF session)
+    public void connectToSearchSession(final SearchSession session)
     {
         assert session!=null;
         // Only one session at a time. The asserts are checked only when assertions are enabled.
@@ -179,7 +179,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     }
 
 
-    public void disconnectFromSearchSession(final nhF session)
+    public void disconnectFromSearchSession(final SearchSession session)
     {
         assert session !=null;
         assert session == mSession;
@@ -257,7 +257,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     }
 
 
-    nhF mSession;
+    SearchSession mSession;
     BooleanValue mCanSelectPrevious = new BooleanValue(false);
     /**
      * Both flags start false.

@@ -7,7 +7,7 @@ import unnamed.DisplaySettings;
 import unnamed.DisplaySettingsProvider;
 import unnamed.DocumentSelection;
 import unnamed.ItemList;
-import unnamed.nhF;
+import unnamed.SearchSession;
 import unnamed.ProjectModel;
 
 /**
@@ -17,7 +17,7 @@ import unnamed.ProjectModel;
 public class Document extends NamedObject implements DisplaySettingsProvider {
     private final ItemList mChannels = new ItemList(this, "Channels");
     private final DeviceChain mDevices = new DeviceChain(this, "Devices");
-    private final nhF mSearchSession = new nhF(this, "Search");
+    private final SearchSession mSearchSession = new SearchSession(this, "Search");
     private final DocumentSelection mSelection = new DocumentSelection();
     private final DisplaySettings mDisplaySettings = new DisplaySettings();
     private final ProjectModel mModel = new ProjectModel(this);
@@ -34,7 +34,7 @@ public class Document extends NamedObject implements DisplaySettingsProvider {
         return mDevices;
     }
 
-    public nhF getSearchSession() {
+    public SearchSession getSearchSession() {
         return mSearchSession;
     }
 

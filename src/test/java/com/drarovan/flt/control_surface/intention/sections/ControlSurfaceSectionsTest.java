@@ -15,7 +15,7 @@ import unnamed.ControlSurfaceInstance;
 import unnamed.MidiReceiver;
 import unnamed.NestedDeviceChain;
 import unnamed.SampleResource;
-import unnamed.nhF;
+import unnamed.SearchSession;
 
 public class ControlSurfaceSectionsTest {
     public static final List<String> LOG = new ArrayList<>();
@@ -93,7 +93,7 @@ public class ControlSurfaceSectionsTest {
     @Test
     void filterColumnCursorStepsWithoutWrapping() {
         LOG.clear();
-        final nhF session = host.getDocument().getSearchSession();
+        final SearchSession session = host.getDocument().getSearchSession();
         session.addFilterColumn("Category");
         session.addFilterColumn("Creator");
         session.addFilterColumn("Tags");
@@ -118,7 +118,7 @@ public class ControlSurfaceSectionsTest {
     @Test
     void resultCursorMovesAndSiblingBanksFollow() {
         LOG.clear();
-        final nhF session = host.getDocument().getSearchSession();
+        final SearchSession session = host.getDocument().getSearchSession();
         for (int i = 1; i <= 6; i++) {
             session.addResult("Preset " + i);
         }

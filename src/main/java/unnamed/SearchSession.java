@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * A browser search session: its filter columns, its results and the cursor result.
  */
-public class nhF extends NamedObject {
+public class SearchSession extends NamedObject {
     private final List<mRL> mColumns = new ArrayList<>();
     private final ItemList mResults = new ItemList(this, "Results");
     private final ObservableValue mCursorResult = new ObservableValue();
 
-    public nhF(final NamedObject parent, final String name) {
+    public SearchSession(final NamedObject parent, final String name) {
         super(parent, name);
     }
 
