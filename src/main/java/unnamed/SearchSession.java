@@ -9,7 +9,7 @@ import java.util.List;
  * A browser search session: its filter columns, its results and the cursor result.
  */
 public class SearchSession extends NamedObject {
-    private final List<mRL> mColumns = new ArrayList<>();
+    private final List<FilterColumn> mColumns = new ArrayList<>();
     private final ItemList mResults = new ItemList(this, "Results");
     private final ObservableValue mCursorResult = new ObservableValue();
 
@@ -17,8 +17,8 @@ public class SearchSession extends NamedObject {
         super(parent, name);
     }
 
-    public mRL addFilterColumn(final String name) {
-        final mRL column = new mRL(this, name);
+    public FilterColumn addFilterColumn(final String name) {
+        final FilterColumn column = new FilterColumn(this, name);
         mColumns.add(column);
         return column;
     }
@@ -41,11 +41,11 @@ public class SearchSession extends NamedObject {
         return mColumns.size();
     }
 
-    public mRL rjG(final int index) {
+    public FilterColumn rjG(final int index) {
         return mColumns.get(index);
     }
 
-    public int rjG(final mRL column) {
+    public int rjG(final FilterColumn column) {
         return mColumns.indexOf(column);
     }
 

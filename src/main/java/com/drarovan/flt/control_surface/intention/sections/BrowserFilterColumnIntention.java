@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ControlSurfaceInstance;
 import unnamed.ControlSurfaceSection;
-import unnamed.mRL;
+import unnamed.FilterColumn;
 
 /**
  * Section for one filter column of a browser search session.
@@ -12,11 +12,11 @@ public class BrowserFilterColumnIntention extends ControlSurfaceSection {
         super(instance, "BrowserFilterColumn");
     }
 
-    public void connectToFilterSection(final mRL section) {
+    public void connectToFilterSection(final FilterColumn section) {
         connectObservers(section);
     }
 
-    public void disconnectFromFilterSection(final mRL section) {
+    public void disconnectFromFilterSection(final FilterColumn section) {
         disconnectObservers(section);
     }
 }

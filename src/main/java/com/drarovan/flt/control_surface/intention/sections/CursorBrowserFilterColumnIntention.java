@@ -8,7 +8,7 @@ import unnamed.BooleanAttributeObserver;
 import unnamed.ControlSurfaceInstance;
 import unnamed.ObservableValue;
 import unnamed.ValueListener;
-import unnamed.mRL;
+import unnamed.FilterColumn;
 import unnamed.SearchSession;
 import unnamed.ValueChangeEvent;
 import unnamed.Attribute;
@@ -39,7 +39,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
             public void run()
             {
                 if (mSession != null && mCurrentFilterColumn != null) {
-                    final mRL currentItem = (mRL) mCurrentFilterColumn.getValue();
+                    final FilterColumn currentItem = (FilterColumn) mCurrentFilterColumn.getValue();
                     if (currentItem != null) {
                         final int index = mSession.rjG(currentItem);
                         // Already at the first column (index 0): the cursor stays where it is.
@@ -63,7 +63,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
             public void run()
             {
                 if (mSession != null && mCurrentFilterColumn != null) {
-                    final mRL currentItem = (mRL) mCurrentFilterColumn.getValue();
+                    final FilterColumn currentItem = (FilterColumn) mCurrentFilterColumn.getValue();
                     if (currentItem != null) {
                         final int totalItems = mSession.lgN();
 
@@ -195,7 +195,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
 
 
     @Override
-    public void connectToFilterSection(final mRL section)
+    public void connectToFilterSection(final FilterColumn section)
     {
         super.connectToFilterSection(section);
 
@@ -210,7 +210,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
 
 
     @Override
-    public void disconnectFromFilterSection(final mRL section)
+    public void disconnectFromFilterSection(final FilterColumn section)
     {
         // Flags are reset before the base class detaches, so observers never see values from the
         // old section.
@@ -228,8 +228,8 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
         public void eventOccurred(ValueChangeEvent event)
         {
             // Either value can be null, for example when the cursor is cleared on disconnect.
-            final mRL oldSection = (mRL) event.getOldValue();
-            final mRL newSection = (mRL) event.getNewValue();
+            final FilterColumn oldSection = (FilterColumn) event.getOldValue();
+            final FilterColumn newSection = (FilterColumn) event.getNewValue();
             if(oldSection!=null)
             {
                 disconnectFromFilterSection(oldSection);

@@ -6,8 +6,8 @@ import com.drarovan.ramona.core.NamedObject;
 /**
  * A filter column of a browser search session.
  */
-public class mRL extends DocumentItem {
-    public mRL(final NamedObject session, final String name) {
+public class FilterColumn extends DocumentItem {
+    public FilterColumn(final NamedObject session, final String name) {
         super(session, name);
     }
 }
