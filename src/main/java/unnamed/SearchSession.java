@@ -23,8 +23,8 @@ public class SearchSession extends NamedObject {
         return column;
     }
 
-    public hbn addResult(final String name) {
-        final hbn result = new hbn(mResults, name);
+    public SearchResult addResult(final String name) {
+        final SearchResult result = new SearchResult(mResults, name);
         mResults.add(result);
         if (mCursorResult.getValue() == null) {
             mCursorResult.setValue(result);
@@ -50,11 +50,11 @@ public class SearchSession extends NamedObject {
     }
 
     // The cursor result
-    public hbn APt() {
-        return (hbn) mCursorResult.getValue();
+    public SearchResult APt() {
+        return (SearchResult) mCursorResult.getValue();
     }
 
-    public int indexOfResult(final hbn result) {
+    public int indexOfResult(final SearchResult result) {
         return mResults.getItems().indexOf(result);
     }
 

@@ -10,7 +10,7 @@ import unnamed.ControlSurfaceInstance;
 import unnamed.ControlSurfaceSection;
 import unnamed.BankWindowListener;
 import unnamed.BankWindow;
-import unnamed.hbn;
+import unnamed.SearchResult;
 
 /**
  * A bank of result sections sliding over a search session's results.
@@ -32,10 +32,10 @@ public class BrowserResultsItemBankIntention extends ControlSurfaceSection imple
         mWindow = new BankWindow(itemCount, column.getSession().getResults(), new BankWindowListener<NamedObject>() {
             public void onAssign(final int index, final NamedObject oldResult, final NamedObject newResult) {
                 if (oldResult != null) {
-                    mItems.get(index).disconnectFromSearchResult((hbn) oldResult);
+                    mItems.get(index).disconnectFromSearchResult((SearchResult) oldResult);
                 }
                 if (newResult != null) {
-                    mItems.get(index).connectToSearchResult((hbn) newResult);
+                    mItems.get(index).connectToSearchResult((SearchResult) newResult);
                 }
             }
         });
@@ -46,7 +46,7 @@ public class BrowserResultsItemBankIntention extends ControlSurfaceSection imple
     }
 
     // Scrolls the least distance that makes the result visible
-    public void scrollToItem(final hbn result) {
+    public void scrollToItem(final SearchResult result) {
         final int index = mColumn.getSession().indexOfResult(result);
         final int position = mWindow.bWg().get();
         if (index < position) {

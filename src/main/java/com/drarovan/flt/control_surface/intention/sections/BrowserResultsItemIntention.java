@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ControlSurfaceInstance;
 import unnamed.ControlSurfaceSection;
-import unnamed.hbn;
+import unnamed.SearchResult;
 
 /**
  * Section for one result of a browser results column.
@@ -19,11 +19,11 @@ public class BrowserResultsItemIntention extends ControlSurfaceSection {
         return mColumn;
     }
 
-    public void connectToSearchResult(final hbn result) {
+    public void connectToSearchResult(final SearchResult result) {
         connectObservers(result);
     }
 
-    public void disconnectFromSearchResult(final hbn result) {
+    public void disconnectFromSearchResult(final SearchResult result) {
         disconnectObservers(result);
     }
 }

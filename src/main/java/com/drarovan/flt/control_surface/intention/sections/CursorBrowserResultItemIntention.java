@@ -11,7 +11,7 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.BooleanAttributeObserver;
 import unnamed.ControlSurfaceInstance;
-import unnamed.hbn;
+import unnamed.SearchResult;
 import unnamed.ValueListener;
 import unnamed.SearchSession;
 import unnamed.ValueChangeEvent;
@@ -170,7 +170,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
         // Registered before reading the current result, so later cursor changes are followed.
         mSession.rjG(mCursorResultListener);
 
-        final hbn currentResult = session.APt();
+        final SearchResult currentResult = session.APt();
         if(currentResult!=null)
         {
             connectToSearchResult(currentResult);
@@ -187,7 +187,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
         // Teardown runs in the reverse order of connectToSearchSession.
         disconnectObservers(session);
 
-        final hbn currentResult = session.APt();
+        final SearchResult currentResult = session.APt();
         if(currentResult!=null)
         {
             disconnectFromSearchResult(currentResult);
@@ -209,8 +209,8 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
         public void eventOccurred(ValueChangeEvent event)
         {
             // Either may be null. Only the non-null side is disconnected or connected.
-            final hbn oldResult = (hbn) event.getOldValue();
-            final hbn newResult = (hbn) event.getNewValue();
+            final SearchResult oldResult = (SearchResult) event.getOldValue();
+            final SearchResult newResult = (SearchResult) event.getNewValue();
 
 
             if(oldResult !=null)
@@ -227,7 +227,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
     };
 
     @Override
-    public void connectToSearchResult(final hbn result)
+    public void connectToSearchResult(final SearchResult result)
     {
         super.connectToSearchResult(result);
         mCanSelectPrevious.set(mSession.indexOfResult(result) > 0);
@@ -249,7 +249,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
 
     @Override
-    public void disconnectFromSearchResult(final hbn result)
+    public void disconnectFromSearchResult(final SearchResult result)
     {
         mCanSelectNext.set(false);
         mCanSelectPrevious.set(false);

@@ -6,8 +6,8 @@ import com.drarovan.ramona.core.NamedObject;
 /**
  * A result of a browser search session.
  */
-public class hbn extends DocumentItem {
-    public hbn(final NamedObject results, final String name) {
+public class SearchResult extends DocumentItem {
+    public SearchResult(final NamedObject results, final String name) {
         super(results, name);
     }
 }
