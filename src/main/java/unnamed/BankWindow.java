@@ -20,7 +20,7 @@ public class BankWindow {
     private int mAlignment;
     private final ValueListener<ValueChangeEvent> mFollower = new ValueListener<ValueChangeEvent>() {
         public void eventOccurred(final ValueChangeEvent event) {
-            zsQ(mPosition.get());
+            scrollTo(mPosition.get());
         }
     };
 
@@ -29,12 +29,12 @@ public class BankWindow {
         mOwner = owner;
         mListener = listener;
         mCount = new IntegerValue(owner.getItems().size());
-        zsQ(0);
+        scrollTo(0);
         owner.getCountValue().addListener(mFollower);
     }
 
     // Empties every slot and stops following the list
-    public void zsQ() {
+    public void release() {
         mOwner.getCountValue().removeListener(mFollower);
         for (int i = 0; i < mSlots.length; i++) {
             assign(i, null);
@@ -42,23 +42,20 @@ public class BankWindow {
     }
 
     // Sets the alignment of the position; 0 or 1 for none
-    public void nNu(final int alignment) {
+    public void setAlignment(final int alignment) {
         mAlignment = alignment;
-        zsQ(mPosition.get());
+        scrollTo(mPosition.get());
     }
 
-    // Scrolls by pages
-    public void XJj(final int pages) {
-        zsQ(mPosition.get() + pages * mSlots.length);
+    public void scrollByPages(final int pages) {
+        scrollTo(mPosition.get() + pages * mSlots.length);
     }
 
-    // Scrolls by steps
-    public void rjG(final int steps) {
-        zsQ(mPosition.get() + steps);
+    public void scrollBySteps(final int steps) {
+        scrollTo(mPosition.get() + steps);
     }
 
-    // Scrolls to a position
-    public void zsQ(int position) {
+    public void scrollTo(int position) {
         final List<DocumentItem> items = mOwner.getItems();
         position = Math.max(0, Math.min(position, items.size() - mSlots.length));
         if (mAlignment > 1) {
@@ -81,19 +78,19 @@ public class BankWindow {
         }
     }
 
-    public IntegerValue bWg() {
+    public IntegerValue getPositionValue() {
         return mPosition;
     }
 
-    public BooleanValue XJj() {
+    public BooleanValue getCanScrollBackValue() {
         return mCanScrollBack;
     }
 
-    public BooleanValue rjG() {
+    public BooleanValue getCanScrollForwardValue() {
         return mCanScrollForward;
     }
 
-    public IntegerValue nNu() {
+    public IntegerValue getCountValue() {
         return mCount;
     }
 }

@@ -48,11 +48,11 @@ public class BrowserResultsItemBankIntention extends ControlSurfaceSection imple
     // Scrolls the least distance that makes the result visible
     public void scrollToItem(final SearchResult result) {
         final int index = mColumn.getSession().indexOfResult(result);
-        final int position = mWindow.bWg().get();
+        final int position = mWindow.getPositionValue().get();
         if (index < position) {
-            mWindow.zsQ(index);
+            mWindow.scrollTo(index);
         } else if (index >= position + mItems.size()) {
-            mWindow.zsQ(index - mItems.size() + 1);
+            mWindow.scrollTo(index - mItems.size() + 1);
         }
     }
 }

@@ -79,9 +79,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         super.disconnectFromDocument(document);
         if (mSendBankWindow != null)
         {
-            mSendBankWindow.zsQ();
+            mSendBankWindow.release();
         }
-        mChannelBankWindow.zsQ();
+        mChannelBankWindow.release();
         mChannelBankWindow = null;
     }
 
@@ -118,7 +118,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
                 });
         // Alignment comes from the overridable getPageAlignment(), which is 0 unless a subclass
         // changes it.
-        mChannelBankWindow.nNu(getPageAlignment());
+        mChannelBankWindow.setAlignment(getPageAlignment());
         if (mNumSends > 0) {
         }
         // This goes straight to the superclass because this class's connectToDocument() override
@@ -139,7 +139,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
                 if (getDocument() == null) {
                     return;
                 }
-                mChannelBankWindow.XJj(-1);
+                mChannelBankWindow.scrollByPages(-1);
             }
         });
     }
@@ -150,7 +150,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
                 if (getDocument() == null) {
                     return;
                 }
-                mChannelBankWindow.XJj(+1);
+                mChannelBankWindow.scrollByPages(+1);
             }
         });
     }
@@ -165,7 +165,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
                 // direction. With a step size of 4, scrolling up passes -4 and scrolling down
                 // passes +4.
                 mChannelBankWindow
-                        .rjG(-mChannelScrollStepSize);
+                        .scrollBySteps(-mChannelScrollStepSize);
             }
         });
     }
@@ -176,7 +176,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
                 if (getDocument() == null) {
                     return;
                 }
-                mChannelBankWindow.rjG(+mChannelScrollStepSize);
+                mChannelBankWindow.scrollBySteps(+mChannelScrollStepSize);
             }
         });
     }
@@ -187,7 +187,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
                 if (getDocument() == null) {
                     return;
                 }
-                mChannelBankWindow.zsQ(index);
+                mChannelBankWindow.scrollTo(index);
             }
         });
     }
@@ -202,7 +202,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
                 if (getDocument() == null) {
                     return;
                 }
-                mSendBankWindow.XJj(-1);
+                mSendBankWindow.scrollByPages(-1);
             }
         });
     }
@@ -216,7 +216,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
                 if (getDocument() == null) {
                     return;
                 }
-                mSendBankWindow.XJj(+1);
+                mSendBankWindow.scrollByPages(+1);
             }
         });
     }
@@ -228,7 +228,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
                     return;
                 }
                 if (mSendBankWindow != null) {
-                    mSendBankWindow.rjG(-1);
+                    mSendBankWindow.scrollBySteps(-1);
                 }
             }
         });
@@ -241,7 +241,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
                     return;
                 }
                 if (mSendBankWindow != null) {
-                    mSendBankWindow.rjG(+1);
+                    mSendBankWindow.scrollBySteps(+1);
                 }
             }
         });
@@ -276,7 +276,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
             protected IntegerValue getAttribute(final Document document) {
                 // The window is read each time the attribute is evaluated, not when the observer
                 // is added, so it must exist by the time the observer fires.
-                return mChannelBankWindow.bWg();
+                return mChannelBankWindow.getPositionValue();
             }
 
             public Class getObjectClass() {
@@ -290,7 +290,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
                 callable) {
             protected Attribute
             getAttribute(final Document document) {
-                return mChannelBankWindow.XJj();
+                return mChannelBankWindow.getCanScrollBackValue();
             }
 
             public Class getObjectClass() {
@@ -303,7 +303,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         addObserver(new BooleanAttributeObserver<Document>(getInstance(),
                 callable) {
             protected Attribute getAttribute(final Document document) {
-                return mChannelBankWindow.rjG();
+                return mChannelBankWindow.getCanScrollForwardValue();
             }
 
             public Class getObjectClass() {
@@ -321,7 +321,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         addObserver(new BooleanAttributeObserver<Document>(getInstance(),
                 callable) {
             protected Attribute getAttribute(final Document document) {
-                return mSendBankWindow.XJj();
+                return mSendBankWindow.getCanScrollBackValue();
             }
 
             public Class getObjectClass() {
@@ -338,7 +338,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         addObserver(new BooleanAttributeObserver<Document>(getInstance(),
                 callable) {
             protected Attribute getAttribute(final Document document) {
-                return mSendBankWindow.rjG();
+                return mSendBankWindow.getCanScrollForwardValue();
             }
 
             public Class getObjectClass() {
@@ -351,7 +351,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         addObserver(new IntegerAttributeObserver<Document>(
                 getInstance(), callable, 0) {
             protected IntegerValue getAttribute(final Document document) {
-                return mChannelBankWindow.nNu();
+                return mChannelBankWindow.getCountValue();
             }
 
             public Class getObjectClass() {
@@ -367,7 +367,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
         addObserver(new IntegerAttributeObserver<Document>(
                 getInstance(), callable, 0) {
             protected IntegerValue getAttribute(final Document document) {
-                return mSendBankWindow.nNu();
+                return mSendBankWindow.getCountValue();
             }
 
             public Class getObjectClass() {
