@@ -36,21 +36,19 @@ public class SearchSession extends NamedObject {
         return mResults;
     }
 
-    // Number of filter columns
-    public int lgN() {
+    public int getFilterColumnCount() {
         return mColumns.size();
     }
 
-    public FilterColumn rjG(final int index) {
+    public FilterColumn getFilterColumn(final int index) {
         return mColumns.get(index);
     }
 
-    public int rjG(final FilterColumn column) {
+    public int indexOfFilterColumn(final FilterColumn column) {
         return mColumns.indexOf(column);
     }
 
-    // The cursor result
-    public SearchResult APt() {
+    public SearchResult getCursorResult() {
         return (SearchResult) mCursorResult.getValue();
     }
 
@@ -58,28 +56,28 @@ public class SearchSession extends NamedObject {
         return mResults.getItems().indexOf(result);
     }
 
-    public void rjG(final ValueListener listener) {
+    public void addCursorResultListener(final ValueListener listener) {
         mCursorResult.addListener(listener);
     }
 
-    public void XJj(final ValueListener listener) {
+    public void removeCursorResultListener(final ValueListener listener) {
         mCursorResult.removeListener(listener);
     }
 
     // Select previous, next, first, last result; no wrap
-    public void EOu() {
-        selectResult(indexOfResult(APt()) - 1);
+    public void selectPreviousResult() {
+        selectResult(indexOfResult(getCursorResult()) - 1);
     }
 
-    public void iRE() {
-        selectResult(indexOfResult(APt()) + 1);
+    public void selectNextResult() {
+        selectResult(indexOfResult(getCursorResult()) + 1);
     }
 
-    public void UQM() {
+    public void selectFirstResult() {
         selectResult(0);
     }
 
-    public void FKn() {
+    public void selectLastResult() {
         selectResult(mResults.getItems().size() - 1);
     }
 

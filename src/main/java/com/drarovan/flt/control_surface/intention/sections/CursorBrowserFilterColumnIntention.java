@@ -41,10 +41,10 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
                 if (mSession != null && mCurrentFilterColumn != null) {
                     final FilterColumn currentItem = (FilterColumn) mCurrentFilterColumn.getValue();
                     if (currentItem != null) {
-                        final int index = mSession.rjG(currentItem);
+                        final int index = mSession.indexOfFilterColumn(currentItem);
                         // Already at the first column (index 0): the cursor stays where it is.
                         if (index > 0) {
-                            mCurrentFilterColumn.setValue(mSession.rjG(index - 1));
+                            mCurrentFilterColumn.setValue(mSession.getFilterColumn(index - 1));
 
                         }
                     }
@@ -65,13 +65,13 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
                 if (mSession != null && mCurrentFilterColumn != null) {
                     final FilterColumn currentItem = (FilterColumn) mCurrentFilterColumn.getValue();
                     if (currentItem != null) {
-                        final int totalItems = mSession.lgN();
+                        final int totalItems = mSession.getFilterColumnCount();
 
-                        final int index = mSession.rjG(currentItem);
+                        final int index = mSession.indexOfFilterColumn(currentItem);
                         // With 5 columns the last index is 4, so moving next from 4 leaves the
                         // cursor unchanged.
                         if (index < totalItems - 1) {
-                            mCurrentFilterColumn.setValue(mSession.rjG(index + 1));
+                            mCurrentFilterColumn.setValue(mSession.getFilterColumn(index + 1));
 
                         }
                     }
@@ -90,10 +90,10 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
             public void run()
             {
                 if (mSession != null && mCurrentFilterColumn != null) {
-                    final int totalItems = mSession.lgN();
+                    final int totalItems = mSession.getFilterColumnCount();
                     // An empty session leaves the current column untouched, and possibly null.
                     if (totalItems > 0) {
-                        mCurrentFilterColumn.setValue(mSession.rjG(0));
+                        mCurrentFilterColumn.setValue(mSession.getFilterColumn(0));
                     }
                 }
             }
@@ -110,9 +110,9 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
             public void run()
             {
                 if (mSession != null && mCurrentFilterColumn != null) {
-                    final int totalItems = mSession.lgN();
+                    final int totalItems = mSession.getFilterColumnCount();
                     if (totalItems > 0) {
-                        mCurrentFilterColumn.setValue(mSession.rjG(totalItems - 1));
+                        mCurrentFilterColumn.setValue(mSession.getFilterColumn(totalItems - 1));
                     }
                 }
             }
@@ -171,9 +171,9 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
         mCurrentFilterColumn.addListener(mCurrentFilterColumnListener);
 
         // Start on the first filter column if the session has any
-        if(mSession.lgN()>0)
+        if(mSession.getFilterColumnCount()>0)
         {
-            mCurrentFilterColumn.setValue(mSession.rjG(0));
+            mCurrentFilterColumn.setValue(mSession.getFilterColumn(0));
         }
 
         connectObservers(mSession);
@@ -201,9 +201,9 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
 
         // Needs mSession to be set. With 3 columns and the section at index 0, next is true and
         // previous is false.
-        final boolean canSelectNext = mSession.rjG(section)<mSession.lgN()-1;
+        final boolean canSelectNext = mSession.indexOfFilterColumn(section)<mSession.getFilterColumnCount()-1;
         mCanSelectNext.set(canSelectNext);
-        final boolean canSelectPrevious = mSession.rjG(section)>0;
+        final boolean canSelectPrevious = mSession.indexOfFilterColumn(section)>0;
         mCanSelectPrevious.set(canSelectPrevious);
 
     }

@@ -62,7 +62,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
             {
                 if(mSession!=null) {
-                    mSession.EOu();
+                    mSession.selectPreviousResult();
                 }
             }
         });
@@ -79,7 +79,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
             {
                 if(mSession!=null) {
-                    mSession.iRE();
+                    mSession.selectNextResult();
                 }
             }
         });
@@ -95,7 +95,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
             {
                 if( mSession!=null)
                 {
-                    mSession.UQM();
+                    mSession.selectFirstResult();
                 }
             }
         });
@@ -111,7 +111,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
             {
                 if( mSession!=null)
                 {
-                    mSession.FKn();
+                    mSession.selectLastResult();
                 }
             }
         });
@@ -168,9 +168,9 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
         mSession = session;
         // Registered before reading the current result, so later cursor changes are followed.
-        mSession.rjG(mCursorResultListener);
+        mSession.addCursorResultListener(mCursorResultListener);
 
-        final SearchResult currentResult = session.APt();
+        final SearchResult currentResult = session.getCursorResult();
         if(currentResult!=null)
         {
             connectToSearchResult(currentResult);
@@ -187,7 +187,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
         // Teardown runs in the reverse order of connectToSearchSession.
         disconnectObservers(session);
 
-        final SearchResult currentResult = session.APt();
+        final SearchResult currentResult = session.getCursorResult();
         if(currentResult!=null)
         {
             disconnectFromSearchResult(currentResult);
@@ -195,7 +195,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
         // Unregistered only after the current result is disconnected, and mSession is cleared
         // last.
-        session.XJj(mCursorResultListener);
+        session.removeCursorResultListener(mCursorResultListener);
         mSession = null;
 
     }
