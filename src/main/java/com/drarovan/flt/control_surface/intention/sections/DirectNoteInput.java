@@ -33,16 +33,16 @@ public class DirectNoteInput implements NoteInput
      * string that fails is printed and skipped, so the mask arrays can be shorter than the filter
      * array.
      */
-    public DirectNoteInput(final ControlSurfaceInstance mControlSurfaceInstance, final int mPort, final String mName, final String[] array) throws ControlSurfaceException, IOException {
+    public DirectNoteInput(final ControlSurfaceInstance controlSurfaceInstance, final int port, final String name, final String[] filters) throws ControlSurfaceException, IOException {
         super();
-        this.mControlSurfaceInstance = mControlSurfaceInstance;
-        this.mPort = mPort;
-        this.mName = mName;
+        this.mControlSurfaceInstance = controlSurfaceInstance;
+        this.mPort = port;
+        this.mName = name;
         this.mNoteInputIndex = this.getMidiReceiver().createNoteInput();
-        this.mFilters = new ArrayList(array.length);
-        for (final String s : array) {
+        this.mFilters = new ArrayList(filters.length);
+        for (final String filter : filters) {
             try {
-                this.mFilters.add(new MIDIEventFilter(mControlSurfaceInstance, this.mPort, s));
+                this.mFilters.add(new MIDIEventFilter(controlSurfaceInstance, this.mPort, filter));
             }
             catch (ControlSurfaceException ex) {
                 ex.printStackTrace();
@@ -75,39 +75,39 @@ public class DirectNoteInput implements NoteInput
             return;
         }
         final int size = this.mFilters.size();
-        final int[] array = new int[size];
-        final int[] array2 = new int[size];
+        final int[] checkMasks = new int[size];
+        final int[] matchMasks = new int[size];
         int n = 0;
         final Iterator iterator = this.mFilters.iterator();
         while (iterator.hasNext()) {
             final MIDIEventFilter filter = (MIDIEventFilter)iterator.next();
-            array[n] = filter.getCheckMask();
-            array2[n] = filter.getMatchMask();
+            checkMasks[n] = filter.getCheckMask();
+            matchMasks[n] = filter.getMatchMask();
             ++n;
         }
-        this.getMidiReceiver().setNoteInputMasks(this.mNoteInputIndex, array, array2);
+        this.getMidiReceiver().setNoteInputMasks(this.mNoteInputIndex, checkMasks, matchMasks);
     }
     
     /**
      * Table of 128 bytes, one entry per MIDI key number 0 to 127.
      */
-    private void sendKeyMap(final byte[] array) throws IOException {
+    private void sendKeyMap(final byte[] map) throws IOException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
-        assert array.length == 128;
-        this.getMidiReceiver().setKeyMap(this.mNoteInputIndex, array);
+        assert map.length == 128;
+        this.getMidiReceiver().setKeyMap(this.mNoteInputIndex, map);
     }
     
     /**
      * Table of 128 bytes, one entry per MIDI velocity value 0 to 127.
      */
-    private void sendVelocityMap(final byte[] array) throws IOException {
+    private void sendVelocityMap(final byte[] map) throws IOException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
-        assert array.length == 128;
-        this.getMidiReceiver().setVelocityMap(this.mNoteInputIndex, array);
+        assert map.length == 128;
+        this.getMidiReceiver().setVelocityMap(this.mNoteInputIndex, map);
     }
     
     /**
@@ -122,14 +122,14 @@ public class DirectNoteInput implements NoteInput
     }
     
     @Override
-    public void setShouldConsumeEvents(final boolean b) throws ControlSurfaceException {
+    public void setShouldConsumeEvents(final boolean shouldConsume) throws ControlSurfaceException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
         // IOException from the receiver is rethrown as ControlSurfaceException carrying only its
         // message.
         try {
-            this.getMidiReceiver().setShouldConsumeEvents(this.mNoteInputIndex, b);
+            this.getMidiReceiver().setShouldConsumeEvents(this.mNoteInputIndex, shouldConsume);
         }
         catch (IOException ex) {
             throw new ControlSurfaceException(ex.getLocalizedMessage());
@@ -141,7 +141,7 @@ public class DirectNoteInput implements NoteInput
      * through truncation.
      */
     private byte[] convertJavaScriptArrayToByteArray(final Object[] array) throws ControlSurfaceException {
-        final byte[] array2 = new byte[array.length];
+        final byte[] bytes = new byte[array.length];
         for (int i = 0; i < array.length; ++i) {
             if (!(array[i] instanceof Number)) {
                 throw new ControlSurfaceException("Object in array not instance of Number");
@@ -150,21 +150,21 @@ public class DirectNoteInput implements NoteInput
             if (n.intValue() < -128 || n.intValue() > 127) {
                 throw new ControlSurfaceException("Value out of range");
             }
-            array2[i] = n.byteValue();
+            bytes[i] = n.byteValue();
         }
-        return array2;
+        return bytes;
     }
     
     @Override
-    public void setKeyTranslationTable(final Object[] array) throws ControlSurfaceException {
+    public void setKeyTranslationTable(final Object[] table) throws ControlSurfaceException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
-        if (array == null || array.length != 128) {
+        if (table == null || table.length != 128) {
             throw new ControlSurfaceException("Map must have a length of 128");
         }
         try {
-            this.sendKeyMap(this.convertJavaScriptArrayToByteArray(array));
+            this.sendKeyMap(this.convertJavaScriptArrayToByteArray(table));
         }
         catch (IOException ex) {
             throw new ControlSurfaceException(ex.getLocalizedMessage());
@@ -172,15 +172,15 @@ public class DirectNoteInput implements NoteInput
     }
     
     @Override
-    public void setVelocityTranslationTable(final Object[] array) throws ControlSurfaceException {
+    public void setVelocityTranslationTable(final Object[] table) throws ControlSurfaceException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
-        if (array == null || array.length != 128) {
+        if (table == null || table.length != 128) {
             throw new ControlSurfaceException("Map must have a length of 128");
         }
         try {
-            this.sendVelocityMap(this.convertJavaScriptArrayToByteArray(array));
+            this.sendVelocityMap(this.convertJavaScriptArrayToByteArray(table));
         }
         catch (IOException ex) {
             throw new ControlSurfaceException(ex.getLocalizedMessage());
@@ -188,12 +188,12 @@ public class DirectNoteInput implements NoteInput
     }
     
     @Override
-    public void assignPolyphonicAftertouchToExpression(final int n, final NoteExpression noteInput$NoteExpression, final int n2) throws ControlSurfaceException {
+    public void assignPolyphonicAftertouchToExpression(final int channel, final NoteExpression expression, final int pitchRange) throws ControlSurfaceException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
         try {
-            this.getMidiReceiver().assignPolyphonicAftertouchToExpression(this.mNoteInputIndex, n, noteInput$NoteExpression, n2);
+            this.getMidiReceiver().assignPolyphonicAftertouchToExpression(this.mNoteInputIndex, channel, expression, pitchRange);
         }
         catch (IOException ex) {
             throw new ControlSurfaceException(ex.getLocalizedMessage());
@@ -201,15 +201,15 @@ public class DirectNoteInput implements NoteInput
     }
     
     @Override
-    public void setUseMultidimensionalPolyphonicExpression(final boolean b, final int n) throws ControlSurfaceException {
+    public void setUseMultidimensionalPolyphonicExpression(final boolean useMpe, final int baseChannel) throws ControlSurfaceException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
-        if (n != 0 && n != 15) {
+        if (baseChannel != 0 && baseChannel != 15) {
             throw new ControlSurfaceException("baseChannel must be either 0 or 15");
         }
         try {
-            this.getMidiReceiver().setUseMultidimensionalPolyphonicExpression(this.mNoteInputIndex, b, n);
+            this.getMidiReceiver().setUseMultidimensionalPolyphonicExpression(this.mNoteInputIndex, useMpe, baseChannel);
         }
         catch (IOException ex) {
             throw new ControlSurfaceException(ex.getLocalizedMessage());
@@ -217,21 +217,21 @@ public class DirectNoteInput implements NoteInput
     }
     
     @Override
-    public void sendRawMidiEvent(final int n, final int n2, final int n3) throws ControlSurfaceException {
+    public void sendRawMidiEvent(final int status, final int data1, final int data2) throws ControlSurfaceException {
         if (this.mNoteInputIndex == -1) {
             return;
         }
-        if (n < 128 || n > 255) {
+        if (status < 128 || status > 255) {
             throw new ControlSurfaceException("Status byte out of range");
         }
-        if (n2 < 0 || n2 > 127) {
+        if (data1 < 0 || data1 > 127) {
             throw new ControlSurfaceException("data0 byte out of range");
         }
-        if (n3 < 0 || n3 > 127) {
+        if (data2 < 0 || data2 > 127) {
             throw new ControlSurfaceException("data1 byte out of range");
         }
         try {
-            this.getMidiReceiver().sendRawMidiEvent(this.mNoteInputIndex, n, n2, n3);
+            this.getMidiReceiver().sendRawMidiEvent(this.mNoteInputIndex, status, data1, data2);
         }
         catch (IOException ex) {
             throw new ControlSurfaceException(ex.getLocalizedMessage());
