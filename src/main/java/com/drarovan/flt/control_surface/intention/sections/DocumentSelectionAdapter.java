@@ -29,19 +29,19 @@ public abstract class DocumentSelectionAdapter extends AbstractSelectionAdapter
     /**
      * Example: "Track" and "Main" give "Track/Main"; a null second part gives just "Track".
      */
-    public static String composeKey(final String s, final String s2) {
-        return s + ((s2 != null) ? ("/" + s2) : "");
+    public static String composeKey(final String key, final String selectionName) {
+        return key + ((selectionName != null) ? ("/" + selectionName) : "");
     }
     
     /**
      * The key passed up combines both names, while getSelectionName reports only the second, which
      * may be null.
      */
-    public DocumentSelectionAdapter(final ControlSurfaceInstance nh, final String s, final String s2, final boolean b) {
-        super(nh, composeKey(s, s2), b);
+    public DocumentSelectionAdapter(final ControlSurfaceInstance instance, final String key, final String selectionName, final boolean showsAutomaticNotifications) {
+        super(instance, composeKey(key, selectionName), showsAutomaticNotifications);
         this.mCanSelectPrevious = new BooleanValue(false);
         this.mCanSelectNext = new BooleanValue(false);
-        this.mName = s2;
+        this.mName = selectionName;
     }
     
     @Override
@@ -58,17 +58,17 @@ public abstract class DocumentSelectionAdapter extends AbstractSelectionAdapter
      * current item is connected, and observers attach last, so they see valid next and previous
      * flags.
      */
-    public void connectToSelection(final DocumentSelection mSelection, final ItemValue mCursorItemValue) {
+    public void connectToSelection(final DocumentSelection selection, final ItemValue cursorItemValue) {
         assert this.mSelection == null;
-        this.mSelection = mSelection;
+        this.mSelection = selection;
         assert this.mCursorItemValue == null;
-        (this.mCursorItemValue = mCursorItemValue).addListener(this.mCursorItemListener);
+        (this.mCursorItemValue = cursorItemValue).addListener(this.mCursorItemListener);
         this.updateCanSelectNextPrevious();
-        final DocumentItem item = this.getItem(mCursorItemValue.get());
+        final DocumentItem item = this.getItem(cursorItemValue.get());
         if (item != null) {
             this.connectToItem(item);
         }
-        this.connectObservers(mSelection);
+        this.connectObservers(selection);
     }
     
     public void disconnectFromSelection(final DocumentSelection selection) {
@@ -99,13 +99,13 @@ public abstract class DocumentSelectionAdapter extends AbstractSelectionAdapter
      */
     private ValueListener mCursorItemListener = new ValueListener() {
         public void eventOccurred(final ValueChangeEvent event) {
-            final DocumentItem item = DocumentSelectionAdapter.this.getItem((DocumentItem)event.getOldValue());
-            final DocumentItem item2 = DocumentSelectionAdapter.this.getItem((DocumentItem)event.getNewValue());
-            if (item != null) {
-                DocumentSelectionAdapter.this.disconnectFromItem(item);
+            final DocumentItem oldItem = DocumentSelectionAdapter.this.getItem((DocumentItem)event.getOldValue());
+            final DocumentItem newItem = DocumentSelectionAdapter.this.getItem((DocumentItem)event.getNewValue());
+            if (oldItem != null) {
+                DocumentSelectionAdapter.this.disconnectFromItem(oldItem);
             }
-            if (item2 != null) {
-                DocumentSelectionAdapter.this.connectToItem(item2);
+            if (newItem != null) {
+                DocumentSelectionAdapter.this.connectToItem(newItem);
                 DocumentSelectionAdapter.this.updateCanSelectNextPrevious();
             }
         }
@@ -122,10 +122,10 @@ public abstract class DocumentSelectionAdapter extends AbstractSelectionAdapter
      */
     final void updateCanSelectNextPrevious() {
         final DocumentItem cursorItem = this.mCursorItemValue.get();
-        final boolean b = this.getItemBeforeCursor(this.getItem(cursorItem)) != null;
-        final boolean b2 = this.getItemAfterCursor(this.getItem(cursorItem)) != null;
-        this.mCanSelectPrevious.set(b);
-        this.mCanSelectNext.set(b2);
+        final boolean canSelectPrevious = this.getItemBeforeCursor(this.getItem(cursorItem)) != null;
+        final boolean canSelectNext = this.getItemAfterCursor(this.getItem(cursorItem)) != null;
+        this.mCanSelectPrevious.set(canSelectPrevious);
+        this.mCanSelectNext.set(canSelectNext);
     }
     
     /**
