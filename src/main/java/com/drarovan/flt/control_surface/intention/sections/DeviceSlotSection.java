@@ -23,8 +23,8 @@ public class DeviceSlotSection extends DeviceChainSection implements DeviceSlot
     protected NestedDeviceChain mNestedDeviceChain;
     DisplaySettings mDisplaySettings;
     
-    public DeviceSlotSection(final ControlSurfaceInstance controlSurfaceInstance, final String s) {
-        super(controlSurfaceInstance, s);
+    public DeviceSlotSection(final ControlSurfaceInstance controlSurfaceInstance, final String key) {
+        super(controlSurfaceInstance, key);
     }
     
     @Override
@@ -45,8 +45,8 @@ public class DeviceSlotSection extends DeviceChainSection implements DeviceSlot
      * overload casts and forwards to the typed one.
      */
     @Override
-    public void addNameObserver(final int n, final String attributeName, final Callable callable) {
-        this.addObserver(new StringValueObserver(this.getInstance(), callable, n, attributeName) {
+    public void addNameObserver(final int maxChars, final String fallback, final Callable callable) {
+        this.addObserver(new StringValueObserver(this.getInstance(), callable, maxChars, fallback) {
             protected ObservableValue getValueToObserve(final NestedDeviceChain chain) {
                 return chain.getNameValue();
             }
@@ -107,11 +107,11 @@ public class DeviceSlotSection extends DeviceChainSection implements DeviceSlot
      * Fields are set before the device chain and observers are connected, so code reached during
      * connection already sees the new chain and settings.
      */
-    protected void connectToNestedDeviceChain(final NestedDeviceChain mNestedDeviceChain, final DisplaySettingsProvider provider) {
-        this.mNestedDeviceChain = mNestedDeviceChain;
+    protected void connectToNestedDeviceChain(final NestedDeviceChain nestedDeviceChain, final DisplaySettingsProvider provider) {
+        this.mNestedDeviceChain = nestedDeviceChain;
         this.mDisplaySettings = provider.getDisplaySettings();
-        this.connectToDeviceChain(mNestedDeviceChain.getDeviceChain());
-        this.connectObservers(mNestedDeviceChain);
+        this.connectToDeviceChain(nestedDeviceChain.getDeviceChain());
+        this.connectObservers(nestedDeviceChain);
     }
     
     /**
