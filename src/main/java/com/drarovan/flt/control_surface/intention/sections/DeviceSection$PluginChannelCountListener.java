@@ -20,9 +20,9 @@ class DeviceSection$PluginChannelCountListener implements ValueListener
      * The new value is unboxed as an Integer, so a null value throws; a count of 2 gives false and
      * 3 gives true.
      */
-    public void eventOccurred(final ValueChangeEvent binding) {
+    public void eventOccurred(final ValueChangeEvent event) {
         // More than two plugin channels means the device has layers
-        final boolean hasLayers = (Integer)binding.getNewValue() > 2;
+        final boolean hasLayers = (Integer)event.getNewValue() > 2;
         this.deviceSection.mHasLayersValue.set(hasLayers);
     }
     

@@ -17,8 +17,8 @@ class DeviceSection$SamplerResourceListener implements ValueListener
         this.deviceSection = section;
     }
     
-    public void eventOccurred(final ValueChangeEvent binding) {
-        final SampleResource resource = (SampleResource)binding.getNewValue();
+    public void eventOccurred(final ValueChangeEvent event) {
+        final SampleResource resource = (SampleResource)event.getNewValue();
         // A null resource maps to the empty string, never to null.
         String sampleName = "";
         if (resource != null) {
