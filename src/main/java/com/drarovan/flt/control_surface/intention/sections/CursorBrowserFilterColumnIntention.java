@@ -126,7 +126,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
         addObserver(new BooleanAttributeObserver(getInstance(), callback)
         {
             @Override
-            protected Attribute getAttribute(final Object valueChain)
+            protected Attribute getAttribute(final Object session)
             {
                 return mCanSelectPrevious;
             }
@@ -147,7 +147,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
         addObserver(new BooleanAttributeObserver(getInstance(), callback)
         {
             @Override
-            protected Attribute getAttribute(final Object valueChain)
+            protected Attribute getAttribute(final Object session)
             {
                 return mCanSelectNext;
             }

@@ -119,12 +119,12 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
 
     @Override
-    public void addCanSelectPreviousObserver(final Callable property)
+    public void addCanSelectPreviousObserver(final Callable callback)
     {
-        addObserver(new BooleanAttributeObserver<SearchSession>(getInstance(),property)
+        addObserver(new BooleanAttributeObserver<SearchSession>(getInstance(),callback)
         {
             @Override
-            protected Attribute getAttribute(SearchSession browserServices)
+            protected Attribute getAttribute(SearchSession session)
             {
                         return mCanSelectPrevious;
             }
@@ -140,12 +140,12 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
 
     @Override
-    public void addCanSelectNextObserver(final Callable property)
+    public void addCanSelectNextObserver(final Callable callback)
     {
-        addObserver(new BooleanAttributeObserver<SearchSession>(getInstance(),property)
+        addObserver(new BooleanAttributeObserver<SearchSession>(getInstance(),callback)
         {
             @Override
-            protected Attribute getAttribute(SearchSession browserServices)
+            protected Attribute getAttribute(SearchSession session)
             {
                 return mCanSelectNext;
             }
