@@ -43,7 +43,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
         }
 
         final BrowserResultsItemBankIntention newBrowserResultsItemBankIntention =
-                (BrowserResultsItemBankIntention) getColumn().createItemBank(itemCount);
+                getColumn().createItemBank(itemCount);
         // Kept so that every later result change can scroll this bank as well.
         mItemBankMap.put(itemCount,newBrowserResultsItemBankIntention);
 
