@@ -270,9 +270,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
     }
 
     public void addChannelScrollPositionObserver(final Callable callable,
-            final int threshold) {
+            final int valueWhenNotConnected) {
         addObserver(new IntegerAttributeObserver<Document>(
-                getInstance(), callable, threshold) {
+                getInstance(), callable, valueWhenNotConnected) {
             protected IntegerValue getAttribute(final Document document) {
                 // The window is read each time the attribute is evaluated, not when the observer
                 // is added, so it must exist by the time the observer fires.
