@@ -133,7 +133,7 @@ class AttributeChangeListener implements AttributeListener
      * position and may equal the list size.
      */
     @Override
-    public void aboutToInsertItem(final ChangeEvent listAttribute, final ModelNode valueObject,
+    public void aboutToInsertItem(final ListRelationship listAttribute, final ModelNode valueObject,
                                    final ModelNode targetObject, final int index)
     {
         tracker.recordItemInsert(listAttribute, valueObject, targetObject, index);
@@ -144,7 +144,7 @@ class AttributeChangeListener implements AttributeListener
      * tracker asserts this.
      */
     @Override
-    public void aboutToRemoveItem(final ChangeEvent listAttribute,
+    public void aboutToRemoveItem(final ListRelationship listAttribute,
                                    final ModelNode valueObject, final ModelNode targetObject,
                                    final int index, final boolean destructive)
     {
@@ -155,7 +155,7 @@ class AttributeChangeListener implements AttributeListener
      * The list must still hold at least one item when this is called.
      */
     @Override
-    public void aboutToRemoveAllItems(final ChangeEvent listAttribute, final ModelNode valueObject)
+    public void aboutToRemoveAllItems(final ListRelationship listAttribute, final ModelNode valueObject)
     {
         tracker.recordAllItemsRemoved(listAttribute, valueObject);
     }

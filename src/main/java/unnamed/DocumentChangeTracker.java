@@ -44,7 +44,7 @@ class DocumentChangeTracker extends DocumentListenerAdapter {
 	}
 
 	@Override
-	public void aboutToInsertItem(ChangeEvent relationship, ModelNode owner, ModelNode item, int index) {
+	public void aboutToInsertItem(ListRelationship relationship, ModelNode owner, ModelNode item, int index) {
 		int typeId = relationship.getTypeId();
 		// Type ids 1246 and 1247 always cast the item to Clip and 324 always casts to Device. Type
 		// 543 items are recorded only when they are Lanes.

@@ -13,7 +13,7 @@ import java.util.List;
  * A lane of the arrangement: lanes and other items in order.
  */
 public class Lane extends DocumentItem {
-	public static final ChangeEvent LANES = new ChangeEvent("lanes", 543, Ownership.WEAK, "lane", false) {
+	public static final ListRelationship LANES = new ListRelationship("lanes", 543, Ownership.WEAK, "lane", false) {
 		@Override public ValueType getValueType() { return TYPE; }
 		@Override public List getItemList(ModelNode owner) { return ((Lane) owner).items; }
 	};

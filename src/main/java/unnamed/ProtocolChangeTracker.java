@@ -332,7 +332,7 @@ public class ProtocolChangeTracker
         }
     }
 
-    protected void recordItemInsert(final ChangeEvent listAttribute, final ModelNode listObject,
+    protected void recordItemInsert(final ListRelationship listAttribute, final ModelNode listObject,
                                     final ModelNode newItem, final int index)
     {
         assert listAttribute != null;
@@ -394,7 +394,7 @@ public class ProtocolChangeTracker
         }
     }
 
-    protected void recordItemRemove(final ChangeEvent listAttribute, final ModelNode listObject,
+    protected void recordItemRemove(final ListRelationship listAttribute, final ModelNode listObject,
                                     final ModelNode oldItem, final int index, final boolean destroy)
     {
         assert listAttribute != null;
@@ -429,7 +429,7 @@ public class ProtocolChangeTracker
         }
     }
 
-    protected void recordAllItemsRemoved(final ChangeEvent listAttribute, final ModelNode listObject)
+    protected void recordAllItemsRemoved(final ListRelationship listAttribute, final ModelNode listObject)
     {
         assert listAttribute != null;
         assert listObject != null;

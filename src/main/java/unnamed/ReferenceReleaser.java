@@ -10,7 +10,7 @@ class ReferenceReleaser extends ModelListenerAdapter {
     }
 
     @Override
-    public void aboutToRemoveItem( final ChangeEvent change,
+    public void aboutToRemoveItem( final ListRelationship change,
                                    final ModelNode parent,
                                    final ModelNode node,
                                    final int indexOnRemove
@@ -34,7 +34,7 @@ class ReferenceReleaser extends ModelListenerAdapter {
     }
 
     @Override
-    public void aboutToRemoveAllItems( final ChangeEvent change, final ModelNode parent ) {
+    public void aboutToRemoveAllItems( final ListRelationship change, final ModelNode parent ) {
         if ( change.getOwnership() == Ownership.STRONG ) {
             // The first item decides the type for the whole batch. Every later item is cast to
             // that type, so a mixed batch throws ClassCastException.

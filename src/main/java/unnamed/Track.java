@@ -13,7 +13,7 @@ import java.util.List;
  * A track: the clips it owns and the channel it plays through.
  */
 public class Track extends DocumentItem implements TrackRef {
-	public static final ChangeEvent CLIPS = new ChangeEvent("clips", 1246, Ownership.STRONG, "track", false) {
+	public static final ListRelationship CLIPS = new ListRelationship("clips", 1246, Ownership.STRONG, "track", false) {
 		@Override public ValueType getValueType() { return TYPE; }
 		@Override public List getItemList(ModelNode owner) { return ((Track) owner).clips; }
 	};

@@ -66,7 +66,7 @@ class ChangeTrackersTest {
 
    // a strong owner of any node, by list and one-to-one
    static final class Owner extends VQS {
-      static final ChangeEvent ITEMS = new ChangeEvent("items", 1, Ownership.STRONG, "owner", false) {
+      static final ListRelationship ITEMS = new ListRelationship("items", 1, Ownership.STRONG, "owner", false) {
          @Override public ValueType getValueType() { return TYPE; }
          @Override public List getItemList(final ModelNode owner) { return ((Owner) owner).items; }
       };

@@ -18,7 +18,7 @@ import unnamed.FloatArrayAttribute;
 import unnamed.StringArrayAttribute;
 import unnamed.BooleanArrayAttribute;
 import unnamed.EnumValue;
-import unnamed.ChangeEvent;
+import unnamed.ListRelationship;
 import unnamed.InvocableSignal;
 import unnamed.RelationshipType;
 
@@ -41,9 +41,9 @@ public interface AttributeListener {
    void aboutToChangeAttributeValue(FloatArrayAttribute attribute, ModelNode node, float[] value);
    void aboutToChangeAttributeValue(StringArrayAttribute attribute, ModelNode node, String[] value);
    void aboutToChangeAttributeValue(BooleanArrayAttribute attribute, ModelNode node, boolean[] value);
-   void aboutToInsertItem(ChangeEvent relationship, ModelNode node, ModelNode item, int index);
-   void aboutToRemoveItem(ChangeEvent relationship, ModelNode node, ModelNode item, int index, boolean visible);
-   void aboutToRemoveAllItems(ChangeEvent relationship, ModelNode node);
+   void aboutToInsertItem(ListRelationship relationship, ModelNode node, ModelNode item, int index);
+   void aboutToRemoveItem(ListRelationship relationship, ModelNode node, ModelNode item, int index, boolean visible);
+   void aboutToRemoveAllItems(ListRelationship relationship, ModelNode node);
    void aboutToChangeOneToOneRelationship(RelationshipType relationship, ModelNode node, ModelNode related, boolean visible);
    void signalFired(InvocableSignal signal, ModelNode node, Object value);
 }

@@ -6,7 +6,7 @@ import unnamed.BooleanArrayAttribute;
 import unnamed.BooleanAttribute;
 import unnamed.BoundedStringAttribute;
 import unnamed.ByteArrayAttribute;
-import unnamed.ChangeEvent;
+import unnamed.ListRelationship;
 import unnamed.DoubleAttribute;
 import unnamed.EnumAttribute;
 import unnamed.EnumValue;
@@ -41,9 +41,9 @@ public class ModelListenerAdapter implements AttributeListener {
    public void aboutToChangeAttributeValue(FloatArrayAttribute a, ModelNode n, float[] v) { }
    public void aboutToChangeAttributeValue(StringArrayAttribute a, ModelNode n, String[] v) { }
    public void aboutToChangeAttributeValue(BooleanArrayAttribute a, ModelNode n, boolean[] v) { }
-   public void aboutToInsertItem(ChangeEvent e, ModelNode o, ModelNode v, int i) { }
-   public void aboutToRemoveItem(ChangeEvent e, ModelNode o, ModelNode v, int i, boolean visible) { }
-   public void aboutToRemoveAllItems(ChangeEvent e, ModelNode o) { }
+   public void aboutToInsertItem(ListRelationship e, ModelNode o, ModelNode v, int i) { }
+   public void aboutToRemoveItem(ListRelationship e, ModelNode o, ModelNode v, int i, boolean visible) { }
+   public void aboutToRemoveAllItems(ListRelationship e, ModelNode o) { }
    public void aboutToChangeOneToOneRelationship(RelationshipType t, ModelNode o, ModelNode v, boolean visible) { }
    public void signalFired(InvocableSignal s, ModelNode o, Object data) { }
 }

@@ -51,7 +51,7 @@ import unnamed.BooleanArrayAttribute;
 import unnamed.BooleanAttribute;
 import unnamed.ByteArrayAttribute;
 import unnamed.ObjectType;
-import unnamed.ChangeEvent;
+import unnamed.ListRelationship;
 import unnamed.RelationshipType;
 import unnamed.PerDisplayRelationship;
 import unnamed.Relationship;
@@ -318,8 +318,8 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
       // gives "T/items#2". List.indexOf gives -1 if the node is not found.
       if (parent != null) {
          String s = parent.getPathString() + "/" + parentLink.getName();
-         if (parentLink instanceof ChangeEvent) {
-            s += "#" + ((ChangeEvent) parentLink).getItems(parent, (String) null).indexOf(this);
+         if (parentLink instanceof ListRelationship) {
+            s += "#" + ((ListRelationship) parentLink).getItems(parent, (String) null).indexOf(this);
          }
          else if (parentLink instanceof PerDisplayRelationship) {
             s += "(display " + PerDisplayRelationship.findRelationshipKey(this) + ")";
@@ -412,7 +412,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
 
     /** Return a path that resolves to this object from the root. */
    public ModelPath getModelPath() {
-      // Builds the path from the root downward. An indexed (ChangeEvent) link contributes this
+      // Builds the path from the root downward. An indexed (ListRelationship) link contributes this
       // node's position, and any other link contributes its name.
       assert(isAccessAllowed());
       ModelPath p;
@@ -421,7 +421,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
       } else {
           ChildCollection slotInfo = getLinkInfo();
           ObjectRelationship rule = slotInfo.getRule();
-          if (rule instanceof ChangeEvent) {
+          if (rule instanceof ListRelationship) {
               // indexed relationship with integer index
               p = new IndexedPath(getParent().getModelPath(), rule, slotInfo.indexOf(this));
           } else {
@@ -446,7 +446,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
          // info is not null.
          ChildCollection slotInfo = getLinkInfo();
          ObjectRelationship rule = slotInfo.getRule();
-         if (rule instanceof ChangeEvent) {
+         if (rule instanceof ListRelationship) {
             // indexed relationship with integer index
             p = new IndexedPath(getParent().getPathTo(target), rule, slotInfo.indexOf(this));
          } else {
@@ -1029,7 +1029,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
    }
 
 
-   protected void notifyItemAdded(final ChangeEvent child, final ModelNode sender, final ModelNode eventualChild, final int slot) {
+   protected void notifyItemAdded(final ListRelationship child, final ModelNode sender, final ModelNode eventualChild, final int slot) {
       assert(child != null);
       assert(sender != null);
       assert(eventualChild != null);
@@ -1066,7 +1066,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
    }
 
 
-   protected void notifyItemInserted(final ChangeEvent child, final ModelNode sender, 
+   protected void notifyItemInserted(final ListRelationship child, final ModelNode sender, 
       final ModelNode eventualChild, final int slot, final boolean visible) {
       assert(child != null);
       // sender is this or a child
@@ -1107,7 +1107,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
     * Runs before the items are removed. checkNodeOwned asserts that each item is still a
     * descendant, so calling this after clearing would fail.
     */
-   protected void notifyItemsCleared(final ChangeEvent rule, final ModelNode sender) {
+   protected void notifyItemsCleared(final ListRelationship rule, final ModelNode sender) {
       assert(rule != null);
       // sender is this or a child
       assert(sender != null);

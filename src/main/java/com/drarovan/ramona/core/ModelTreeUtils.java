@@ -5,7 +5,7 @@ import com.drarovan.ramona.serial.ReferenceWriter;
 import java.util.List;
 import java.util.function.Predicate;
 
-import unnamed.ChangeEvent;
+import unnamed.ListRelationship;
 import unnamed.Ownership;
 import unnamed.RelationshipType;
 
@@ -44,13 +44,13 @@ public final class ModelTreeUtils {
       return found;
    }
 
-   public static void insertItem(final ChangeEvent link, final ModelNode owner, final ModelNode item, final int index) {
+   public static void insertItem(final ListRelationship link, final ModelNode owner, final ModelNode item, final int index) {
       owner.notifyItemAdded(link, owner, item, index);
       link.getItemList(owner).add(index, item);
       item.attachTo(link, owner);
    }
 
-   public static void removeItem(final ChangeEvent link, final ModelNode owner, final ModelNode item) {
+   public static void removeItem(final ListRelationship link, final ModelNode owner, final ModelNode item) {
       List items = link.getItemList(owner);
       owner.notifyItemInserted(link, owner, item, items.indexOf(item), false);
       items.remove(item);

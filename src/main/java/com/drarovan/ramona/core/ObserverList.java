@@ -20,7 +20,7 @@ import unnamed.FloatArrayAttribute;
 import unnamed.StringArrayAttribute;
 import unnamed.BooleanArrayAttribute;
 import unnamed.EnumValue;
-import unnamed.ChangeEvent;
+import unnamed.ListRelationship;
 import unnamed.InvocableSignal;
 import unnamed.RelationshipType;
 
@@ -144,21 +144,21 @@ public class ObserverList {
       }
    }
 
-   public void notifyItemAdded(final ChangeEvent relationship, final ModelNode node, final ModelNode item, final int index) {
+   public void notifyItemAdded(final ListRelationship relationship, final ModelNode node, final ModelNode item, final int index) {
       for (AttributeListener l: copy()) {
          l.aboutToInsertItem(relationship, node, item, index);
       }
    }
 
    // ModelNode sends this notice before an item is removed
-   public void notifyItemInserted(final ChangeEvent relationship, final ModelNode node, final ModelNode item, final int index,
+   public void notifyItemInserted(final ListRelationship relationship, final ModelNode node, final ModelNode item, final int index,
          final boolean visible) {
       for (AttributeListener l: copy()) {
          l.aboutToRemoveItem(relationship, node, item, index, visible);
       }
    }
 
-   public void notifyItemsCleared(final ChangeEvent relationship, final ModelNode node) {
+   public void notifyItemsCleared(final ListRelationship relationship, final ModelNode node) {
       for (AttributeListener l: copy()) {
          l.aboutToRemoveAllItems(relationship, node);
       }

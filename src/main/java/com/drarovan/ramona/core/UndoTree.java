@@ -11,7 +11,7 @@ import unnamed.BooleanArrayAttribute;
 import unnamed.BooleanAttribute;
 import unnamed.BoundedStringAttribute;
 import unnamed.ByteArrayAttribute;
-import unnamed.ChangeEvent;
+import unnamed.ListRelationship;
 import unnamed.DoubleAttribute;
 import unnamed.EnumAttribute;
 import unnamed.EnumValue;
@@ -250,16 +250,16 @@ public class UndoTree {
       public void aboutToChangeAttributeValue(StringArrayAttribute a, ModelNode n, String[] v) { notifyChanged(a, n, v); }
       public void aboutToChangeAttributeValue(BooleanArrayAttribute a, ModelNode n, boolean[] v) { notifyChanged(a, n, v); }
 
-      public void aboutToInsertItem(ChangeEvent e, ModelNode o, ModelNode v, int i) {
+      public void aboutToInsertItem(ListRelationship e, ModelNode o, ModelNode v, int i) {
          track(e, v);
          notifyItemAdded(e, o, v, i);
       }
 
-      public void aboutToRemoveItem(ChangeEvent e, ModelNode o, ModelNode v, int i, boolean visible) {
+      public void aboutToRemoveItem(ListRelationship e, ModelNode o, ModelNode v, int i, boolean visible) {
          notifyItemInserted(e, o, v, i, visible);
       }
 
-      public void aboutToRemoveAllItems(ChangeEvent e, ModelNode o) {
+      public void aboutToRemoveAllItems(ListRelationship e, ModelNode o) {
          notifyItemsCleared(e, o);
       }
 

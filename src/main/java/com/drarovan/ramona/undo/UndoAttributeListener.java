@@ -22,7 +22,7 @@ import unnamed.IntAttribute;
 import unnamed.LongAttribute;
 import unnamed.BooleanArrayAttribute;
 import unnamed.BooleanAttribute;
-import unnamed.ChangeEvent;
+import unnamed.ListRelationship;
 import unnamed.RelationshipType;
 import unnamed.InvocableSignal;
 import unnamed.StringArrayAttribute;
@@ -386,7 +386,7 @@ class UndoAttributeListener implements AttributeListener {
 	}
 
 	@Override
-	public void aboutToInsertItem(final ChangeEvent e, final ModelNode o,
+	public void aboutToInsertItem(final ListRelationship e, final ModelNode o,
 			final ModelNode value, final int idx) {
 		// Collection events written immediately are not handled here. When assertions are enabled
 		// for UndoHistory, they fail.
@@ -416,7 +416,7 @@ class UndoAttributeListener implements AttributeListener {
 	}
 
 	@Override
-	public void aboutToRemoveItem(final ChangeEvent e, final ModelNode o,
+	public void aboutToRemoveItem(final ListRelationship e, final ModelNode o,
 			final ModelNode value, final int idx, final boolean isLastItem) {
 		if (!$assertionsOff && e.isWrittenImmediately()) {
 			throw new AssertionError("Not implemented yet");
@@ -434,13 +434,13 @@ class UndoAttributeListener implements AttributeListener {
 		}
 	}
 
-	private void recordRemoveItem(final ChangeEvent e, final ModelNode o,
+	private void recordRemoveItem(final ListRelationship e, final ModelNode o,
 			final ModelNode value, final int idx, final boolean isLastItem) {
 		owner.currentChangeSet().addRemove(e, o, value, idx, isLastItem);
 	}
 
 	@Override
-	public void aboutToRemoveAllItems(final ChangeEvent e, final ModelNode o) {
+	public void aboutToRemoveAllItems(final ListRelationship e, final ModelNode o) {
 		if (!$assertionsOff && e.isWrittenImmediately()) {
 			throw new AssertionError("Not implemented yet");
 		}

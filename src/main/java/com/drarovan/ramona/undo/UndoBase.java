@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import unnamed.ChangeEvent;
+import unnamed.ListRelationship;
 import unnamed.RelationshipType;
 
 /**
@@ -85,9 +85,9 @@ abstract class UndoBase extends UndoChange
         if (slot.getRule() instanceof RelationshipType)
             ModelTreeUtils.setTarget((RelationshipType) slot.getRule(), slot.getParent(), doInsert ? node : null);
         else if (doInsert)
-            ModelTreeUtils.insertItem((ChangeEvent) slot.getRule(), slot.getParent(), node, index);
+            ModelTreeUtils.insertItem((ListRelationship) slot.getRule(), slot.getParent(), node, index);
         else
-            ModelTreeUtils.removeItem((ChangeEvent) slot.getRule(), slot.getParent(), node);
+            ModelTreeUtils.removeItem((ListRelationship) slot.getRule(), slot.getParent(), node);
     }
     
     private final int index;

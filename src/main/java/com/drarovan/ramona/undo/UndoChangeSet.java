@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ChangeEvent;
+import unnamed.ListRelationship;
 import unnamed.RelationshipType;
 import unnamed.ValueProperty;
 
@@ -112,12 +112,12 @@ public class UndoChangeSet
     }
     
     // a transient root comes back as the same subtree, any other node as a new item
-    void addInsert(ChangeEvent e, ModelNode owner, ModelNode value, int index, boolean transientRoot)
+    void addInsert(ListRelationship e, ModelNode owner, ModelNode value, int index, boolean transientRoot)
     {
         history.currentWriter().add(insertOf(history.pathOf(e, owner), index, value, transientRoot));
     }
     
-    void addRemove(ChangeEvent e, ModelNode owner, ModelNode value, int index, boolean isLastItem)
+    void addRemove(ListRelationship e, ModelNode owner, ModelNode value, int index, boolean isLastItem)
     {
         history.currentWriter().add(new RelationshipChange(history.pathOf(e, owner), index,
             ObjectValue.create(value, history), 1));

@@ -33,7 +33,7 @@ final class TestModel {
          return values.get(member);
       }
 
-      List<Node> list(final ChangeEvent rel) {
+      List<Node> list(final ListRelationship rel) {
          return (List<Node>) values.computeIfAbsent(rel, k -> new ArrayList<Node>());
       }
 
@@ -58,18 +58,18 @@ final class TestModel {
          values.put(a, v);
       }
 
-      void add(final ChangeEvent rel, final Node item) {
+      void add(final ListRelationship rel, final Node item) {
          notifyItemAdded(rel, this, item, list(rel).size());
          list(rel).add(item);
          item.attachTo(rel, this);
       }
 
-      void remove(final ChangeEvent rel, final Node item) {
+      void remove(final ListRelationship rel, final Node item) {
          remove(rel, item, false);
       }
 
       // destroy: the removed owned item is gone for good, not kept to be added again
-      void remove(final ChangeEvent rel, final Node item, final boolean destroy) {
+      void remove(final ListRelationship rel, final Node item, final boolean destroy) {
          notifyItemInserted(rel, this, item, list(rel).indexOf(item), destroy);
          list(rel).remove(item);
          if (rel.getOwnership() == Ownership.STRONG) {
@@ -88,7 +88,7 @@ final class TestModel {
          }
       }
 
-      void clear(final ChangeEvent rel) {
+      void clear(final ListRelationship rel) {
          notifyItemsCleared(rel, this);
          list(rel).forEach(item -> item.setParentLink(null, null)); // a strong list
          list(rel).clear();
@@ -210,8 +210,8 @@ final class TestModel {
       @Override public void setValues(final ModelNode n, final String[] v) { ((Node) n).set(this, v); }
    };
 
-   static ChangeEvent list(final String name, final int index, final Ownership ownership) {
-      return new ChangeEvent(name, index, ownership, "owner", false) {
+   static ListRelationship list(final String name, final int index, final Ownership ownership) {
+      return new ListRelationship(name, index, ownership, "owner", false) {
          @Override public ValueType getValueType() { return ITEM; }
          @Override public List getItemList(final ModelNode owner) { return ((Node) owner).list(this); }
       };
@@ -226,9 +226,9 @@ final class TestModel {
    }
 
    // weak list first, so its items are written inline before their strong owner names them by id
-   static final ChangeEvent MARKS = list("marks", 17, Ownership.WEAK);
-   static final ChangeEvent ITEMS = list("items", 18, Ownership.STRONG);
-   static final ChangeEvent CHILDREN = list("children", 4, Ownership.STRONG);
+   static final ListRelationship MARKS = list("marks", 17, Ownership.WEAK);
+   static final ListRelationship ITEMS = list("items", 18, Ownership.STRONG);
+   static final ListRelationship CHILDREN = list("children", 4, Ownership.STRONG);
    static final RelationshipType MAIN = one("main", 19, Ownership.STRONG);
    static final RelationshipType LINK = one("link", 20, Ownership.WEAK);
    static final PerDisplayRelationship VIEWS = new PerDisplayRelationship("views", 21, "owner", false) {

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.VQS;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ChangeEvent;
+import unnamed.ListRelationship;
 import unnamed.DocumentSelection;
 import unnamed.Mutation;
 import unnamed.Ownership;
@@ -16,7 +16,7 @@ import unnamed.ValueType;
  * An ordered chain of devices and the devices selected in it.
  */
 public class DeviceChain extends VQS {
-    public static final ChangeEvent DEVICES = new ChangeEvent("devices", 324, Ownership.WEAK, "chain", false) {
+    public static final ListRelationship DEVICES = new ListRelationship("devices", 324, Ownership.WEAK, "chain", false) {
         @Override public ValueType getValueType() { return TYPE; }
         @Override public List getItemList(final ModelNode owner) { return ((DeviceChain) owner).mDevices; }
     };

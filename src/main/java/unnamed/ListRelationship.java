@@ -25,8 +25,8 @@ import java.util.List;
 /**
  * Ordered list relationship. The owner keeps the list; getItemList gives it.
  */
-public abstract class ChangeEvent extends ObjectRelationship {
-   protected ChangeEvent(final String name, final int index, final Ownership ownership, final String otherSideName,
+public abstract class ListRelationship extends ObjectRelationship {
+   protected ListRelationship(final String name, final int index, final Ownership ownership, final String otherSideName,
          final boolean required) {
       super(name, index, ownership, otherSideName, required);
    }
