@@ -165,7 +165,7 @@ class AttributeChangeListener implements AttributeListener
      * clears the relationship; it must differ from the current target.
      */
     @Override
-    public void aboutToChangeOneToOneRelationship(final RelationshipType relationshipType,
+    public void aboutToChangeOneToOneRelationship(final OneToOneRelationship relationshipType,
                                                    final ModelNode sourceObject, final ModelNode targetObject,
                                                    final boolean destructive)
     {

@@ -32,7 +32,7 @@ class DocumentChangeTracker extends DocumentListenerAdapter {
 	}
 
 	@Override
-	public void aboutToChangeOneToOneRelationship(RelationshipType relationship, ModelNode owner, ModelNode newValue, boolean fromUndo) {
+	public void aboutToChangeOneToOneRelationship(OneToOneRelationship relationship, ModelNode owner, ModelNode newValue, boolean fromUndo) {
 		// For this type id, the owner is cast to Track; any other owner type would throw
 		// ClassCastException. Clearing the value, with newValue null, is not recorded.
 		if (newValue != null && relationship.getTypeId() == 576) {

@@ -30,7 +30,7 @@ import java.util.Map;
  * Base for relationships that hold one strongly owned item per display key, kept in a map from key
  * to item. Items are only reachable by key, so unkeyed ordered or indexed access does not apply.
  */
-public abstract class PerDisplayRelationship extends RelationshipType {
+public abstract class PerDisplayRelationship extends OneToOneRelationship {
     /**
      * True when assertions are off for this class; every guard written as "!assertionsDisabled &&
      * cond" only checks anything when assertions are enabled.

@@ -457,7 +457,7 @@ public class ProtocolChangeTracker
         }
     }
 
-    protected void recordOneToOneChange(final RelationshipType relationshipType, final ModelNode sourceObject,
+    protected void recordOneToOneChange(final OneToOneRelationship relationshipType, final ModelNode sourceObject,
                                         final ModelNode newTarget, final boolean destroy)
     {
         assert relationshipType != null;

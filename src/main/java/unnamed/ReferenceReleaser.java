@@ -55,7 +55,7 @@ class ReferenceReleaser extends ModelListenerAdapter {
     }
 
     @Override
-    public void aboutToChangeOneToOneRelationship( final RelationshipType type,
+    public void aboutToChangeOneToOneRelationship( final OneToOneRelationship type,
                                                    final ModelNode source,
                                                    final ModelNode target,
                                                    final boolean isTransient

@@ -17,7 +17,7 @@ public class Track extends DocumentItem implements TrackRef {
 		@Override public ValueType getValueType() { return TYPE; }
 		@Override public List getItemList(ModelNode owner) { return ((Track) owner).clips; }
 	};
-	public static final RelationshipType CHANNEL = new RelationshipType("channel", 576, Ownership.WEAK, "tracks", false, false) {
+	public static final OneToOneRelationship CHANNEL = new OneToOneRelationship("channel", 576, Ownership.WEAK, "tracks", false, false) {
 		@Override public ValueType getValueType() { return TYPE; }
 		@Override public ModelItem getTarget(ModelNode owner) { return ((Track) owner).channel; }
 		@Override protected void setItem(ModelNode owner, ModelElement item) { ((Track) owner).channel = (Channel2) item; }

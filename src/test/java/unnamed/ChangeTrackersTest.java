@@ -70,7 +70,7 @@ class ChangeTrackersTest {
          @Override public ValueType getValueType() { return TYPE; }
          @Override public List getItemList(final ModelNode owner) { return ((Owner) owner).items; }
       };
-      static final RelationshipType MAIN = new RelationshipType("main", 2, Ownership.STRONG, "owner", false, false) {
+      static final OneToOneRelationship MAIN = new OneToOneRelationship("main", 2, Ownership.STRONG, "owner", false, false) {
          @Override public ValueType getValueType() { return TYPE; }
          @Override public ModelItem getTarget(final ModelNode owner) { return ((Owner) owner).main; }
          @Override protected void setItem(final ModelNode owner, final ModelElement item) { }

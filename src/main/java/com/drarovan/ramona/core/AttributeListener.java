@@ -20,7 +20,7 @@ import unnamed.BooleanArrayAttribute;
 import unnamed.EnumValue;
 import unnamed.ListRelationship;
 import unnamed.InvocableSignal;
-import unnamed.RelationshipType;
+import unnamed.OneToOneRelationship;
 
 /**
  * Hears of each change of a node or its descendants before it happens.
@@ -44,6 +44,6 @@ public interface AttributeListener {
    void aboutToInsertItem(ListRelationship relationship, ModelNode node, ModelNode item, int index);
    void aboutToRemoveItem(ListRelationship relationship, ModelNode node, ModelNode item, int index, boolean visible);
    void aboutToRemoveAllItems(ListRelationship relationship, ModelNode node);
-   void aboutToChangeOneToOneRelationship(RelationshipType relationship, ModelNode node, ModelNode related, boolean visible);
+   void aboutToChangeOneToOneRelationship(OneToOneRelationship relationship, ModelNode node, ModelNode related, boolean visible);
    void signalFired(InvocableSignal signal, ModelNode node, Object value);
 }

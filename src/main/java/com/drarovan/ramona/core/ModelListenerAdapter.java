@@ -17,7 +17,7 @@ import unnamed.IntAttribute;
 import unnamed.InvocableSignal;
 import unnamed.LongAttribute;
 import unnamed.ObjectAttribute;
-import unnamed.RelationshipType;
+import unnamed.OneToOneRelationship;
 import unnamed.ShortArrayAttribute;
 import unnamed.StringArrayAttribute;
 import unnamed.UuidAttribute;
@@ -44,6 +44,6 @@ public class ModelListenerAdapter implements AttributeListener {
    public void aboutToInsertItem(ListRelationship e, ModelNode o, ModelNode v, int i) { }
    public void aboutToRemoveItem(ListRelationship e, ModelNode o, ModelNode v, int i, boolean visible) { }
    public void aboutToRemoveAllItems(ListRelationship e, ModelNode o) { }
-   public void aboutToChangeOneToOneRelationship(RelationshipType t, ModelNode o, ModelNode v, boolean visible) { }
+   public void aboutToChangeOneToOneRelationship(OneToOneRelationship t, ModelNode o, ModelNode v, boolean visible) { }
    public void signalFired(InvocableSignal s, ModelNode o, Object data) { }
 }

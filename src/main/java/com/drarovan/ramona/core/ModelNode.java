@@ -52,7 +52,7 @@ import unnamed.BooleanAttribute;
 import unnamed.ByteArrayAttribute;
 import unnamed.ObjectType;
 import unnamed.ListRelationship;
-import unnamed.RelationshipType;
+import unnamed.OneToOneRelationship;
 import unnamed.PerDisplayRelationship;
 import unnamed.Relationship;
 import unnamed.ObjectRelationship;
@@ -1143,7 +1143,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
    }
 
 
-   protected void notifyRelationChanged(final RelationshipType rule, 
+   protected void notifyRelationChanged(final OneToOneRelationship rule, 
       final ModelNode sender, final ModelNode related, final boolean visible) {
       // Visible is only allowed for strong links. A hidden strong change must carry no new related
       // node and must still have a current target. In that case the current target is the node

@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 
 import unnamed.ListRelationship;
 import unnamed.Ownership;
-import unnamed.RelationshipType;
+import unnamed.OneToOneRelationship;
 
 /**
  * Walks and changes a tree the way its own nodes do, notices first.
@@ -59,7 +59,7 @@ public final class ModelTreeUtils {
       }
    }
 
-   public static void setTarget(final RelationshipType link, final ModelNode owner, final ModelNode item) {
+   public static void setTarget(final OneToOneRelationship link, final ModelNode owner, final ModelNode item) {
       boolean strong = link.getOwnership() == Ownership.STRONG;
       ModelItem old = link.getTarget(owner);
       owner.notifyRelationChanged(link, owner, item, strong);

@@ -22,7 +22,7 @@ import unnamed.BooleanArrayAttribute;
 import unnamed.EnumValue;
 import unnamed.ListRelationship;
 import unnamed.InvocableSignal;
-import unnamed.RelationshipType;
+import unnamed.OneToOneRelationship;
 
 /**
  * The listeners of one node. Each notice goes to a copy of the list, so a listener may remove itself.
@@ -164,7 +164,7 @@ public class ObserverList {
       }
    }
 
-   public void notifyRelationChanged(final RelationshipType relationship, final ModelNode node, final ModelNode related,
+   public void notifyRelationChanged(final OneToOneRelationship relationship, final ModelNode node, final ModelNode related,
          final boolean visible) {
       for (AttributeListener l: copy()) {
          l.aboutToChangeOneToOneRelationship(relationship, node, related, visible);

@@ -24,7 +24,7 @@ import unnamed.LongAttribute;
 import unnamed.ObjectAttribute;
 import unnamed.ObjectRelationship;
 import unnamed.Ownership;
-import unnamed.RelationshipType;
+import unnamed.OneToOneRelationship;
 import unnamed.ShortArrayAttribute;
 import unnamed.StringArrayAttribute;
 import unnamed.UuidAttribute;
@@ -263,7 +263,7 @@ public class UndoTree {
          notifyItemsCleared(e, o);
       }
 
-      public void aboutToChangeOneToOneRelationship(RelationshipType t, ModelNode o, ModelNode v, boolean visible) {
+      public void aboutToChangeOneToOneRelationship(OneToOneRelationship t, ModelNode o, ModelNode v, boolean visible) {
          track(t, v);
          notifyRelationChanged(t, o, v, visible);
       }

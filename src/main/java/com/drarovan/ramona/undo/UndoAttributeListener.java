@@ -23,7 +23,7 @@ import unnamed.LongAttribute;
 import unnamed.BooleanArrayAttribute;
 import unnamed.BooleanAttribute;
 import unnamed.ListRelationship;
-import unnamed.RelationshipType;
+import unnamed.OneToOneRelationship;
 import unnamed.InvocableSignal;
 import unnamed.StringArrayAttribute;
 import unnamed.BoundedStringAttribute;
@@ -468,7 +468,7 @@ class UndoAttributeListener implements AttributeListener {
 	}
 
 	@Override
-	public void aboutToChangeOneToOneRelationship(final RelationshipType t,
+	public void aboutToChangeOneToOneRelationship(final OneToOneRelationship t,
 			final ModelNode sourcePart, final ModelNode value,
 			final boolean isFinalChange) {
 		if (!$assertionsOff && t.isWrittenImmediately()) {

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import unnamed.ListRelationship;
-import unnamed.RelationshipType;
+import unnamed.OneToOneRelationship;
 
 /**
  * Undo action on the items of a relationship, named by its path: one side inserts the item at the
@@ -82,8 +82,8 @@ abstract class UndoBase extends UndoChange
         {
             throw new IllegalStateException(ex);
         }
-        if (slot.getRule() instanceof RelationshipType)
-            ModelTreeUtils.setTarget((RelationshipType) slot.getRule(), slot.getParent(), doInsert ? node : null);
+        if (slot.getRule() instanceof OneToOneRelationship)
+            ModelTreeUtils.setTarget((OneToOneRelationship) slot.getRule(), slot.getParent(), doInsert ? node : null);
         else if (doInsert)
             ModelTreeUtils.insertItem((ListRelationship) slot.getRule(), slot.getParent(), node, index);
         else

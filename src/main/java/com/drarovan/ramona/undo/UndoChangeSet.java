@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.ListRelationship;
-import unnamed.RelationshipType;
+import unnamed.OneToOneRelationship;
 import unnamed.ValueProperty;
 
 /**
@@ -124,7 +124,7 @@ public class UndoChangeSet
     }
     
     // the old target is taken out, then the new one put in
-    void addRelationshipChange(RelationshipType t, ModelNode owner, ModelNode value, boolean transientRoot,
+    void addRelationshipChange(OneToOneRelationship t, ModelNode owner, ModelNode value, boolean transientRoot,
         boolean isFinalChange)
     {
         String path = history.pathOf(t, owner);

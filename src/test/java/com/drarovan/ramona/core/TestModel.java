@@ -77,7 +77,7 @@ final class TestModel {
          }
       }
 
-      void setOne(final RelationshipType rel, final Node item) {
+      void setOne(final OneToOneRelationship rel, final Node item) {
          notifyRelationChanged(rel, this, item, rel.getOwnership() == Ownership.STRONG);
          if (rel.getOwnership() == Ownership.STRONG && get(rel) != null) {
             ((Node) get(rel)).setParentLink(null, null);
@@ -95,7 +95,7 @@ final class TestModel {
       }
 
       // detaches an owned target without destroying it
-      void detachOne(final RelationshipType rel) {
+      void detachOne(final OneToOneRelationship rel) {
          notifyRelationChanged(rel, this, null, false);
          ((Node) get(rel)).setParentLink(null, null);
          values.put(rel, null);
@@ -217,8 +217,8 @@ final class TestModel {
       };
    }
 
-   static RelationshipType one(final String name, final int index, final Ownership ownership) {
-      return new RelationshipType(name, index, ownership, "owner", false, false) {
+   static OneToOneRelationship one(final String name, final int index, final Ownership ownership) {
+      return new OneToOneRelationship(name, index, ownership, "owner", false, false) {
          @Override public ValueType getValueType() { return ITEM; }
          @Override public ModelItem getTarget(final ModelNode owner) { return (ModelItem) ((Node) owner).get(this); }
          @Override protected void setItem(final ModelNode owner, final ModelElement item) { ((Node) owner).values.put(this, item); }
@@ -229,8 +229,8 @@ final class TestModel {
    static final ListRelationship MARKS = list("marks", 17, Ownership.WEAK);
    static final ListRelationship ITEMS = list("items", 18, Ownership.STRONG);
    static final ListRelationship CHILDREN = list("children", 4, Ownership.STRONG);
-   static final RelationshipType MAIN = one("main", 19, Ownership.STRONG);
-   static final RelationshipType LINK = one("link", 20, Ownership.WEAK);
+   static final OneToOneRelationship MAIN = one("main", 19, Ownership.STRONG);
+   static final OneToOneRelationship LINK = one("link", 20, Ownership.WEAK);
    static final PerDisplayRelationship VIEWS = new PerDisplayRelationship("views", 21, "owner", false) {
       @Override public ValueType getValueType() { return ITEM; }
       @Override public ModelItem getTarget(final ModelNode owner) { return null; }

@@ -28,8 +28,8 @@ import java.util.List;
 /**
  * One-to-one relationship. The owner keeps the item; getTarget and setItem read and store it.
  */
-public abstract class RelationshipType extends ObjectRelationship {
-   protected RelationshipType(final String name, final int index, final Ownership ownership,
+public abstract class OneToOneRelationship extends ObjectRelationship {
+   protected OneToOneRelationship(final String name, final int index, final Ownership ownership,
          final String otherSideName, final boolean required, final boolean inverse) {
       super(name, index, ownership, otherSideName, required);
       this.inverse = inverse;
