@@ -83,8 +83,8 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
             addSubtype((ValueType) value);
          }
       } else {
-         ((NamedEnum) value).setDeclaringType(this);
-         members.add((NamedEnum) value);
+         ((SchemaMember) value).setDeclaringType(this);
+         members.add((SchemaMember) value);
       }
    }
 
@@ -101,8 +101,8 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
       this.schema = schema;
    }
 
-   public NamedEnum getNamedEnum(final String name) {
-      for (NamedEnum member: members) {
+   public SchemaMember getMember(final String name) {
+      for (SchemaMember member: members) {
          if (member.getName().equals(name)) {
             return member;
          }
@@ -110,8 +110,8 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
       return null;
    }
 
-   public NamedEnum getNamedEnum(final int index) {
-      for (NamedEnum member: members) {
+   public SchemaMember getMember(final int index) {
+      for (SchemaMember member: members) {
          if (member.getIndex() == index) {
             return member;
          }
@@ -119,23 +119,23 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
       return null;
    }
 
-   public List<NamedEnum> getNamedEnums() {
+   public List<SchemaMember> getMembers() {
       return members;
    }
 
    public ValueProperty getValueProperty(final int index) {
-      NamedEnum member = getNamedEnum(index);
+      SchemaMember member = getMember(index);
       return member instanceof ValueProperty ? (ValueProperty) member : null;
    }
 
    public Relationship getRelationship(final String name) {
-      NamedEnum member = getNamedEnum(name);
+      SchemaMember member = getMember(name);
       return member instanceof Relationship ? (Relationship) member : null;
    }
 
    private <T> List<T> membersOf(final Class<T> type, final boolean strongOnly) {
       List<T> result = new ArrayList<>();
-      for (NamedEnum member: members) {
+      for (SchemaMember member: members) {
          if (type.isInstance(member)
                && (!strongOnly || ((ObjectRelationship) member).getOwnership() == Ownership.STRONG)) {
             result.add(type.cast(member));
@@ -201,7 +201,7 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
    }
 
    public void checkInvariants(final ModelNode node) throws InvariantFailedException {
-      for (NamedEnum member: members) {
+      for (SchemaMember member: members) {
          if (member instanceof Relationship) {
             ((Relationship) member).checkNode(node);
          } else if (member instanceof ValueProperty) {
@@ -224,7 +224,7 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
          final ItemIndex itemIndex) throws IOException {
       itemIndex.add(node);
       out.beginObject(name);
-      for (NamedEnum member: members) {
+      for (SchemaMember member: members) {
          if (member instanceof ValueProperty) {
             out.beginField(member.getSerialName());
             ((ValueProperty) member).writeValue(node, context, out, itemIndex);
@@ -247,8 +247,8 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
       idTable.add(node);
       while (!in.isMapEnd()) {
          String key = in.readKey();
-         NamedEnum member = null;
-         for (NamedEnum m: members) {
+         SchemaMember member = null;
+         for (SchemaMember m: members) {
             if (m.getSerialName().equals(key)) {
                member = m;
             }
@@ -281,7 +281,7 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
          final ModelNode copyRoot) {
       ModelNode copy = node.newInstance();
       mapping.put(node, copy);
-      for (NamedEnum member: members) {
+      for (SchemaMember member: members) {
          if (member instanceof ValueProperty) {
             ((ValueProperty) member).resolveValue(copy, node, (ResolveMode) null, mapping, copyRoot);
          } else if (member instanceof Relationship) {
@@ -295,5 +295,5 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
    private final String name;
    private final int index;
    private SchemaType schema;
-   private final List<NamedEnum> members = new ArrayList<>();
+   private final List<SchemaMember> members = new ArrayList<>();
 }

@@ -38,7 +38,7 @@ import java.io.IOException;
  * Base for named relationships of a model node. Each relationship reads, writes, copies and checks
  * its items through the RelationshipSlot that getNode returns for an owner.
  */
-public abstract class Relationship extends NamedEnum implements ObjectSource {
+public abstract class Relationship extends SchemaMember implements ObjectSource {
     private final boolean required;
     protected Relationship(String name, int id, boolean required) {
         super(name, id);

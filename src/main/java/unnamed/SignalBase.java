@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Base of signal members.
  */
-public abstract class SignalBase extends NamedEnum {
+public abstract class SignalBase extends SchemaMember {
    protected SignalBase(final String name, final int index) {
       super(name, index);
    }

@@ -32,7 +32,7 @@ import java.io.IOException;
  * and the UUID attributes override differently named methods for the same steps; the default of each
  * pair calls the other or does the common thing.
  */
-public abstract class ValueProperty extends NamedEnum implements AttributeSpec {
+public abstract class ValueProperty extends SchemaMember implements AttributeSpec {
    protected ValueProperty(final String name, final int index, final boolean nullable) {
       super(name, index);
       this.nullable = nullable;

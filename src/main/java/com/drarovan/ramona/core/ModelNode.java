@@ -45,7 +45,7 @@ import unnamed.IntArrayAttribute;
 import unnamed.IntAttribute;
 import unnamed.LongAttribute;
 import unnamed.UndoSource;
-import unnamed.NamedEnum;
+import unnamed.SchemaMember;
 import unnamed.ValueProperty;
 import unnamed.BooleanArrayAttribute;
 import unnamed.BooleanAttribute;
@@ -588,7 +588,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
 
 
    public UndoMember getMember(final String name) {
-      NamedEnum attribute = schema().getNamedEnum(name);
+      SchemaMember attribute = schema().getMember(name);
       if (attribute == null) {
          return null;
       }
@@ -597,7 +597,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
 
 
    public UndoMember getMember(final int index) {
-      NamedEnum attribute = schema().getNamedEnum(index);
+      SchemaMember attribute = schema().getMember(index);
       if (attribute == null) {
          return null;
       }
@@ -606,9 +606,9 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
 
 
    public List getMembers() {
-      List<NamedEnum> attributes = schema().getNamedEnums();
+      List<SchemaMember> attributes = schema().getMembers();
       List<UndoMember> members = new ArrayList<UndoMember>(attributes.size());
-      for (final NamedEnum attribute : attributes) {
+      for (final SchemaMember attribute : attributes) {
          members.add(attribute.getMember(this));
       }
       return members;

@@ -33,7 +33,7 @@ public class NamedPath extends ModelPath {
       if (!(owner instanceof ModelNode)) {
          throw new ModelPathException("No object at " + parent.toPathString(true));
       }
-      if (((ModelNode) owner).schema().getNamedEnum(rule.getIndex()) != rule) {
+      if (((ModelNode) owner).schema().getMember(rule.getIndex()) != rule) {
          throw new ModelPathException(owner + " has no relationship " + rule.getName());
       }
       return (ModelNode) owner;

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.UndoElement;
 import com.drarovan.ramona.path.scanner.ModelPathException;
 
-import unnamed.NamedEnum;
+import unnamed.SchemaMember;
 import unnamed.ObjectRelationship;
 
 /**
@@ -59,8 +59,8 @@ public final class PathParser {
             throw new ModelPathException("No object before \"" + name + "\"");
          }
          ModelNode o = (ModelNode) owner;
-         NamedEnum member = name.chars().allMatch(Character::isDigit)
-            ? o.schema().getNamedEnum(Integer.parseInt(name)) : o.schema().getNamedEnum(name);
+         SchemaMember member = name.chars().allMatch(Character::isDigit)
+            ? o.schema().getMember(Integer.parseInt(name)) : o.schema().getMember(name);
          if (!(member instanceof ObjectRelationship)) {
             throw new ModelPathException(o + " has no relationship \"" + name + "\"");
          }

@@ -12,7 +12,7 @@ import java.util.UUID;
 import unnamed.ChangeRecord;
 import unnamed.EnumValue;
 import unnamed.InvocableSignal;
-import unnamed.NamedEnum;
+import unnamed.SchemaMember;
 import unnamed.ProtocolCommand;
 import unnamed.ProtocolMessage;
 
@@ -53,7 +53,7 @@ public class ChangeWriter
     }
 
     // A new value of an attribute of an object
-    public void writeChange(final NamedEnum attribute, final ModelNode object, final Object value)
+    public void writeChange(final SchemaMember attribute, final ModelNode object, final Object value)
     {
         try {
             output.writeByte(ChangeRecord.VALUE);

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.UndoTree;
 import java.io.DataOutputStream;
 import java.io.OutputStream;
 
-import unnamed.NamedEnum;
+import unnamed.SchemaMember;
 import unnamed.ObjectType;
 
 /**
@@ -38,7 +38,7 @@ public class Protocol
     }
 
     // The peer mirrors every member of the objects bound to a slot of the tree
-    public boolean isTracked(final NamedEnum member, final ModelNode object)
+    public boolean isTracked(final SchemaMember member, final ModelNode object)
     {
         return object.getSlot() != 0 && schema.findNodeBySlot(object.getSlot()) == object;
     }

@@ -29,7 +29,7 @@ import java.util.Set;
 
 import lombok.SneakyThrows;
 
-import unnamed.NamedEnum;
+import unnamed.SchemaMember;
 import unnamed.NodeType;
 import unnamed.Relationship;
 import unnamed.StringSplitter;
@@ -538,7 +538,7 @@ public class UndoHistory
         return obj == rootObject || obj.isDescendantOf(rootObject);
     }
     
-    public String pathOf(NamedEnum type, ModelNode obj)
+    public String pathOf(SchemaMember type, ModelNode obj)
     {
         ModelNode root = findTransientRoot(obj);
         return buildPath(type, obj, root);
@@ -556,7 +556,7 @@ public class UndoHistory
     }
     
     // Format: <slot>:<relative path>[:<member>]
-    public String buildPath(NamedEnum type, ModelNode source, ModelNode target)
+    public String buildPath(SchemaMember type, ModelNode source, ModelNode target)
     {
         assert source != null;
         assert target != null;

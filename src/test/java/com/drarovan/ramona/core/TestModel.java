@@ -124,7 +124,7 @@ final class TestModel {
          return new Node(this);
       }
 
-      void add(final NamedEnum member) {
+      void add(final SchemaMember member) {
          addValueType(member);
       }
    }
@@ -139,7 +139,7 @@ final class TestModel {
          return new Node(this);
       }
 
-      void add(final NamedEnum member) {
+      void add(final SchemaMember member) {
          addValueType(member);
       }
    }
@@ -247,7 +247,7 @@ final class TestModel {
    static final SchemaType SCHEMA;
 
    static {
-      for (NamedEnum m: new NamedEnum[] {NAME, COUNT, FLAG, BIG, RATIO, GAIN, MODE, TARGET, BITS, BYTES, SHORTS, INTS,
+      for (SchemaMember m: new SchemaMember[] {NAME, COUNT, FLAG, BIG, RATIO, GAIN, MODE, TARGET, BITS, BYTES, SHORTS, INTS,
             FLOATS, TAGS, MARKS, ITEMS, MAIN, LINK, VIEWS, PING}) {
          DOC.add(m);
       }

@@ -6,8 +6,8 @@ import com.drarovan.ramona.core.UndoMember;
 /**
  * Base of every member of an object type: attributes, relationships and signals.
  */
-public abstract class NamedEnum {
-   protected NamedEnum(final String name, final int index) {
+public abstract class SchemaMember {
+   protected SchemaMember(final String name, final int index) {
       this.name = name;
       this.index = index;
    }
