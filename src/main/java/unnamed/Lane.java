@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class Lane extends DocumentItem {
 	public static final ListRelationship LANES = new ListRelationship("lanes", 543, Ownership.WEAK, "lane", false) {
-		@Override public ValueType getValueType() { return TYPE; }
+		@Override public ItemType getValueType() { return TYPE; }
 		@Override public List getItemList(ModelNode owner) { return ((Lane) owner).items; }
 	};
 	private final List items = new ArrayList();

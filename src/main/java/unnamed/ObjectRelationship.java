@@ -35,7 +35,7 @@ import java.util.List;
  * <p>
  * The relationship is described by an {@link Ownership} value
  * indicating the ownership status of the relationship
- * (see {@link #getOwnership()}), and a {@link ValueType} value denoting the type
+ * (see {@link #getOwnership()}), and a {@link ItemType} value denoting the type
  * of object at one end of the relationship (see {@link #getValueType()}).
  */
 
@@ -61,7 +61,7 @@ public abstract class ObjectRelationship extends Relationship implements Referen
    /**
     * Gets the type of object at the 'other end' of this relationship.
     */
-   public abstract ValueType getValueType();
+   public abstract ItemType getValueType();
 
    public String getTypeName()
    {
@@ -71,7 +71,7 @@ public abstract class ObjectRelationship extends Relationship implements Referen
    /**
     * Returns the value from {@link #getValueType()}.
     */
-   public ValueType getExpressionType(final ExpressionContext context)
+   public ItemType getExpressionType(final ExpressionContext context)
    {
       return getValueType();
    }

@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Schema of a kind of node: its members in order, and how its nodes are written, read, copied and checked.
  */
-public class ObjectType extends ValueType implements SchemaGroup, NodeType {
+public class ObjectType extends ItemType implements SchemaGroup, NodeType {
    public ObjectType(final String name, final int index) {
       this.name = name;
       this.index = index;
@@ -78,9 +78,9 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
          for (Object item: (Collection) value) {
             addValueType(item);
          }
-      } else if (value instanceof ValueType) {
+      } else if (value instanceof ItemType) {
          if (value != this) {
-            addSubtype((ValueType) value);
+            addSubtype((ItemType) value);
          }
       } else {
          ((SchemaMember) value).setDeclaringType(this);

@@ -47,7 +47,7 @@ public abstract class OneToOneRelationship extends ObjectRelationship {
       return inverse;
    }
 
-   public unnamed.ValueType getItemFactory() {
+   public ItemType getItemFactory() {
       return getValueType();
    }
 

@@ -30,13 +30,13 @@ public class SchemaType {
       return null;
    }
 
-   public ValueType getRootType() {
+   public ItemType getRootType() {
       return rootType;
    }
 
    private final List<ObjectType> types = new ArrayList<>();
 
-   private final ValueType rootType = new ValueType() {
+   private final ItemType rootType = new ItemType() {
       @Override
       public String getName() {
          return "object";
@@ -48,7 +48,7 @@ public class SchemaType {
       }
 
       @Override
-      public boolean accepts(final ValueType type) {
+      public boolean accepts(final ItemType type) {
          return true;
       }
    };

@@ -14,11 +14,11 @@ import java.util.List;
  */
 public class Track extends DocumentItem implements TrackRef {
 	public static final ListRelationship CLIPS = new ListRelationship("clips", 1246, Ownership.STRONG, "track", false) {
-		@Override public ValueType getValueType() { return TYPE; }
+		@Override public ItemType getValueType() { return TYPE; }
 		@Override public List getItemList(ModelNode owner) { return ((Track) owner).clips; }
 	};
 	public static final OneToOneRelationship CHANNEL = new OneToOneRelationship("channel", 576, Ownership.WEAK, "tracks", false, false) {
-		@Override public ValueType getValueType() { return TYPE; }
+		@Override public ItemType getValueType() { return TYPE; }
 		@Override public ModelItem getTarget(ModelNode owner) { return ((Track) owner).channel; }
 		@Override protected void setItem(ModelNode owner, ModelElement item) { ((Track) owner).channel = (Channel2) item; }
 	};

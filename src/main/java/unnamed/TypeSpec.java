@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TypeSpec extends DataType {
-   ValueType getTargetType();
+   ItemType getTargetType();
 }

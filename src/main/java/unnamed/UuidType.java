@@ -81,7 +81,7 @@ public final class UuidType extends UuidAttribute
     }
 
     @Override
-    public ValueType getValueDescriptor()
+    public ItemType getValueDescriptor()
     {
         // The descriptor is the object type that owns this property, not a separate UUID type.
         return getUniqueObjectType();

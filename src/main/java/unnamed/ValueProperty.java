@@ -138,7 +138,7 @@ public abstract class ValueProperty extends SchemaMember implements AttributeSpe
    }
 
    // the object type of the value; plain attributes have none
-   public ValueType getValueDescriptor() {
+   public ItemType getValueDescriptor() {
       return null;
    }
 

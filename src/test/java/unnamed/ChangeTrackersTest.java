@@ -67,11 +67,11 @@ class ChangeTrackersTest {
    // a strong owner of any node, by list and one-to-one
    static final class Owner extends VQS {
       static final ListRelationship ITEMS = new ListRelationship("items", 1, Ownership.STRONG, "owner", false) {
-         @Override public ValueType getValueType() { return TYPE; }
+         @Override public ItemType getValueType() { return TYPE; }
          @Override public List getItemList(final ModelNode owner) { return ((Owner) owner).items; }
       };
       static final OneToOneRelationship MAIN = new OneToOneRelationship("main", 2, Ownership.STRONG, "owner", false, false) {
-         @Override public ValueType getValueType() { return TYPE; }
+         @Override public ItemType getValueType() { return TYPE; }
          @Override public ModelItem getTarget(final ModelNode owner) { return ((Owner) owner).main; }
          @Override protected void setItem(final ModelNode owner, final ModelElement item) { }
       };

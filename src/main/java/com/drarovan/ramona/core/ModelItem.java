@@ -16,7 +16,7 @@ import unnamed.DataType;
 import unnamed.ObjectRelationship;
 import unnamed.Ownership;
 import unnamed.SchemaGroup;
-import unnamed.ValueType;
+import unnamed.ItemType;
 
 /**
  * A node of the model as its relationships and paths see it.
@@ -53,7 +53,7 @@ public interface ModelItem extends Reference, ModelObject, ModelElement, ObjectV
       }
    }
 
-   default boolean isInstanceOf(final ValueType type) {
+   default boolean isInstanceOf(final ItemType type) {
       return type.accepts(schema());
    }
 

@@ -33,7 +33,7 @@ import unnamed.ChangeCheck;
 import unnamed.Ownership;
 import unnamed.SchemaGroup;
 import unnamed.TypeInfo;
-import unnamed.ValueType;
+import unnamed.ItemType;
 import unnamed.EnumAttribute;
 import unnamed.EnumValue;
 import unnamed.DoubleAttribute;
@@ -459,7 +459,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
    }
 
 
-   public boolean accepts(final ValueType value) {
+   public boolean accepts(final ItemType value) {
       return schema().accepts(value);
    }
 

@@ -1,10 +1,10 @@
 package com.drarovan.ramona.serial;
 
 import unnamed.ObjectType;
-import unnamed.ValueType;
+import unnamed.ItemType;
 
 public class UnexpectedObjectTypeException extends InvalidDocumentException {
-   public UnexpectedObjectTypeException(ValueType expected, ObjectType found) {
+   public UnexpectedObjectTypeException(ItemType expected, ObjectType found) {
       super("Expected an object of type " + expected.getName() + " but found " + found.getName());
    }
 }

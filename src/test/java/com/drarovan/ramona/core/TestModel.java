@@ -212,14 +212,14 @@ final class TestModel {
 
    static ListRelationship list(final String name, final int index, final Ownership ownership) {
       return new ListRelationship(name, index, ownership, "owner", false) {
-         @Override public ValueType getValueType() { return ITEM; }
+         @Override public ItemType getValueType() { return ITEM; }
          @Override public List getItemList(final ModelNode owner) { return ((Node) owner).list(this); }
       };
    }
 
    static OneToOneRelationship one(final String name, final int index, final Ownership ownership) {
       return new OneToOneRelationship(name, index, ownership, "owner", false, false) {
-         @Override public ValueType getValueType() { return ITEM; }
+         @Override public ItemType getValueType() { return ITEM; }
          @Override public ModelItem getTarget(final ModelNode owner) { return (ModelItem) ((Node) owner).get(this); }
          @Override protected void setItem(final ModelNode owner, final ModelElement item) { ((Node) owner).values.put(this, item); }
       };
@@ -232,7 +232,7 @@ final class TestModel {
    static final OneToOneRelationship MAIN = one("main", 19, Ownership.STRONG);
    static final OneToOneRelationship LINK = one("link", 20, Ownership.WEAK);
    static final PerDisplayRelationship VIEWS = new PerDisplayRelationship("views", 21, "owner", false) {
-      @Override public ValueType getValueType() { return ITEM; }
+      @Override public ItemType getValueType() { return ITEM; }
       @Override public ModelItem getTarget(final ModelNode owner) { return null; }
       @Override public ModelNode getItemByKey(final ModelNode owner, final String key) { return (ModelNode) getItemMap(owner).get(key); }
       @Override protected Map getItemMap(final ModelNode owner) {

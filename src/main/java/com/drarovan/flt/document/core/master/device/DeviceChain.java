@@ -10,14 +10,14 @@ import unnamed.ListRelationship;
 import unnamed.DocumentSelection;
 import unnamed.Mutation;
 import unnamed.Ownership;
-import unnamed.ValueType;
+import unnamed.ItemType;
 
 /**
  * An ordered chain of devices and the devices selected in it.
  */
 public class DeviceChain extends VQS {
     public static final ListRelationship DEVICES = new ListRelationship("devices", 324, Ownership.WEAK, "chain", false) {
-        @Override public ValueType getValueType() { return TYPE; }
+        @Override public ItemType getValueType() { return TYPE; }
         @Override public List getItemList(final ModelNode owner) { return ((DeviceChain) owner).mDevices; }
     };
 

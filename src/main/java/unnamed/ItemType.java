@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Type of the objects at one end of a relationship; reads them by their written type name.
  */
-public abstract class ValueType implements TypeInfo {
+public abstract class ItemType implements TypeInfo {
    public abstract String getName();
 
    public abstract SchemaType getModel();
@@ -26,11 +26,11 @@ public abstract class ValueType implements TypeInfo {
       return !subtypes.isEmpty();
    }
 
-   public boolean accepts(final ValueType type) {
+   public boolean accepts(final ItemType type) {
       return type == this || subtypes.contains(type);
    }
 
-   protected void addSubtype(final ValueType type) {
+   protected void addSubtype(final ItemType type) {
       subtypes.add(type);
    }
 
@@ -51,5 +51,5 @@ public abstract class ValueType implements TypeInfo {
       return read((DocumentReader) reader, (ObjectLookup) context, (IdTable) session);
    }
 
-   private final List<ValueType> subtypes = new ArrayList<>();
+   private final List<ItemType> subtypes = new ArrayList<>();
 }
