@@ -29,7 +29,7 @@ class ReadChangeTask implements Runnable
     {
         try
         {
-            AttributeChange2 step = new AttributeChange2(history, history.tree.elementAt(0), "",
+            UndoStep step = new UndoStep(history, history.tree.elementAt(0), "",
                 StreamIO.readInt(in), null);
             if (!loader.replayChanges(step, mapper))
                 throw new IOException("Could not replay " + step.getFile());

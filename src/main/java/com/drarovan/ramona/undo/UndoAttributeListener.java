@@ -59,7 +59,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final BooleanAttribute a,
 			final ModelNode o, final boolean value) {
 		// An attribute written immediately skips the current change set. Each change becomes its
-		// own AttributeChange2 appended straight to the history writer. No such entry is made for
+		// own UndoStep appended straight to the history writer. No such entry is made for
 		// a node with an active ancestor or once the history is closed. Every overload below
 		// follows this same pattern.
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
@@ -68,8 +68,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			// The id is taken by the constructor before the increment, so consecutive immediate
 			// changes get consecutive ids.
@@ -98,8 +98,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -119,8 +119,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -140,8 +140,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -161,8 +161,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -182,8 +182,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -203,8 +203,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -224,8 +224,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -245,8 +245,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -266,8 +266,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -287,8 +287,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -308,8 +308,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -329,8 +329,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -350,8 +350,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 c;
-			c = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep c;
+			c = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			c.recordValue(a, o, value, owner);
@@ -371,8 +371,8 @@ class UndoAttributeListener implements AttributeListener {
 			if (!$assertionsOff && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);

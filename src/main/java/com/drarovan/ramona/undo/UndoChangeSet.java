@@ -28,7 +28,7 @@ public class UndoChangeSet
     void beginChange(String description, Set tags, ModelNode broadcaster, UndoChangeFilter filter)
     {
         if (depth++ == 0)
-            writer = new AttributeChange2(history, target, description, history.nextId(), tags);
+            writer = new UndoStep(history, target, description, history.nextId(), tags);
     }
     
     void endChange(Set tags)
@@ -36,7 +36,7 @@ public class UndoChangeSet
         assert depth > 0;
         if (--depth > 0)
             return;
-        AttributeChange2 step = writer;
+        UndoStep step = writer;
         writer = null;
         step.complete(history, tags);
         cancellable = !step.isEmpty();
@@ -61,7 +61,7 @@ public class UndoChangeSet
     
     public void undoCurrent()
     {
-        AttributeChange2 step = undoSteps.remove(undoSteps.size() - 1);
+        UndoStep step = undoSteps.remove(undoSteps.size() - 1);
         reader = step;
         step.undo(history);
         reader = null;
@@ -71,7 +71,7 @@ public class UndoChangeSet
     
     public void redoCurrent()
     {
-        AttributeChange2 step = redoSteps.remove(redoSteps.size() - 1);
+        UndoStep step = redoSteps.remove(redoSteps.size() - 1);
         reader = step;
         step.redo(history);
         reader = null;
@@ -96,12 +96,12 @@ public class UndoChangeSet
             redoCurrent();
     }
     
-    public AttributeChange2 getWriter()
+    public UndoStep getWriter()
     {
         return writer;
     }
     
-    public AttributeChange2 getReader()
+    public UndoStep getReader()
     {
         return reader;
     }
@@ -145,11 +145,11 @@ public class UndoChangeSet
     private final UndoTarget target;
     private final UndoHistory history;
     private int depth;
-    private AttributeChange2 writer;
-    private AttributeChange2 reader;
-    private final List<AttributeChange2> undoSteps = new ArrayList<AttributeChange2>();
-    private final List<AttributeChange2> redoSteps = new ArrayList<AttributeChange2>();
+    private UndoStep writer;
+    private UndoStep reader;
+    private final List<UndoStep> undoSteps = new ArrayList<UndoStep>();
+    private final List<UndoStep> redoSteps = new ArrayList<UndoStep>();
     // whether the transaction that ended last left a step, and the redo steps it cleared
     private boolean cancellable;
-    private final List<AttributeChange2> waitingRedoSteps = new ArrayList<AttributeChange2>();
+    private final List<UndoStep> waitingRedoSteps = new ArrayList<UndoStep>();
 }

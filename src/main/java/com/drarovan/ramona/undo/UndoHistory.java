@@ -482,13 +482,13 @@ public class UndoHistory
         return getChangeSet(currentTarget());
     }
     
-    public AttributeChange2 currentWriter()
+    public UndoStep currentWriter()
     {
         assert isInTransaction();
         return currentChangeSet().getWriter();
     }
     
-    public AttributeChange2 currentReader()
+    public UndoStep currentReader()
     {
         assert isApplying();
         return currentChangeSet().getReader();

@@ -23,7 +23,7 @@ public class UndoHistoryWriter
         this.history = history;
     }
     
-    public void append(AttributeChange2 step, final boolean inverted)
+    public void append(UndoStep step, final boolean inverted)
     {
         if (shutdown)
             return;

@@ -139,7 +139,7 @@ public abstract class UndoLoader
      * is reverted only after it has been read in full. End of file at a block boundary counts as
      * success. A truncated block or a missing file returns false, but earlier blocks stay applied.
      */
-    final boolean replayChanges(AttributeChange2 selectedChange, ValueMapper reader)
+    final boolean replayChanges(UndoStep selectedChange, ValueMapper reader)
     {
         File replayFrom = selectedChange.getFile();
         

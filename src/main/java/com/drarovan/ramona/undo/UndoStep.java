@@ -15,9 +15,9 @@ import unnamed.ValueProperty;
  * One undo step: the undo actions of one transaction, in the order the changes were made, and the
  * file it is logged in.
  */
-public class AttributeChange2
+public class UndoStep
 {
-    public AttributeChange2(UndoHistory history, UndoTarget target, String description, int id, Set tags)
+    public UndoStep(UndoHistory history, UndoTarget target, String description, int id, Set tags)
     {
         this.history = history;
         this.target = target;
