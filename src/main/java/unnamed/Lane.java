@@ -39,7 +39,7 @@ public class Lane extends DocumentItem {
 	}
 
 	public void remove(ModelNode item) {
-		notifyItemInserted(LANES, this, item, items.indexOf(item), false);
+		notifyItemRemoved(LANES, this, item, items.indexOf(item), false);
 		items.remove(item);
 	}
 

@@ -40,7 +40,7 @@ public class Track extends DocumentItem implements TrackRef {
 	}
 
 	public void removeClip(Clip clip) {
-		notifyItemInserted(CLIPS, this, clip, clips.indexOf(clip), false);
+		notifyItemRemoved(CLIPS, this, clip, clips.indexOf(clip), false);
 		clips.remove(clip);
 		clip.setParentLink(null, null);
 	}

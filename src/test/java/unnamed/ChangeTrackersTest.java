@@ -89,7 +89,7 @@ class ChangeTrackersTest {
       }
 
       void remove(final ModelNode node) {
-         notifyItemInserted(ITEMS, this, node, items.indexOf(node), false);
+         notifyItemRemoved(ITEMS, this, node, items.indexOf(node), false);
          items.remove(node);
          node.setParentLink(null, null);
       }

@@ -1066,7 +1066,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
    }
 
 
-   protected void notifyItemInserted(final ListRelationship child, final ModelNode sender, 
+   protected void notifyItemRemoved(final ListRelationship child, final ModelNode sender, 
       final ModelNode eventualChild, final int slot, final boolean visible) {
       assert(child != null);
       // sender is this or a child
@@ -1091,14 +1091,14 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
          ObserverList list = observers.get(this);
          if (list != null) {
             assert(!list.isEmpty());
-            list.notifyItemInserted(child, sender, eventualChild, slot, visible);
+            list.notifyItemRemoved(child, sender, eventualChild, slot, visible);
          }
       }
 
       // notify parents
       final ModelNode ancestor = getParent();
       if (ancestor != null) {
-         ancestor.notifyItemInserted(child, sender, eventualChild, slot, visible);
+         ancestor.notifyItemRemoved(child, sender, eventualChild, slot, visible);
       }
    }
 

@@ -52,7 +52,7 @@ public final class ModelTreeUtils {
 
    public static void removeItem(final ListRelationship link, final ModelNode owner, final ModelNode item) {
       List items = link.getItemList(owner);
-      owner.notifyItemInserted(link, owner, item, items.indexOf(item), false);
+      owner.notifyItemRemoved(link, owner, item, items.indexOf(item), false);
       items.remove(item);
       if (link.getOwnership() == Ownership.STRONG) {
          item.setParentLink(null, null);

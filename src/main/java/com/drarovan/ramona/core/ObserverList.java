@@ -151,7 +151,7 @@ public class ObserverList {
    }
 
    // ModelNode sends this notice before an item is removed
-   public void notifyItemInserted(final ListRelationship relationship, final ModelNode node, final ModelNode item, final int index,
+   public void notifyItemRemoved(final ListRelationship relationship, final ModelNode node, final ModelNode item, final int index,
          final boolean visible) {
       for (AttributeListener l: copy()) {
          l.aboutToRemoveItem(relationship, node, item, index, visible);

@@ -256,7 +256,7 @@ public class UndoTree {
       }
 
       public void aboutToRemoveItem(ListRelationship e, ModelNode o, ModelNode v, int i, boolean visible) {
-         notifyItemInserted(e, o, v, i, visible);
+         notifyItemRemoved(e, o, v, i, visible);
       }
 
       public void aboutToRemoveAllItems(ListRelationship e, ModelNode o) {

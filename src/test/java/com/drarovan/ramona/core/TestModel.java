@@ -70,7 +70,7 @@ final class TestModel {
 
       // destroy: the removed owned item is gone for good, not kept to be added again
       void remove(final ListRelationship rel, final Node item, final boolean destroy) {
-         notifyItemInserted(rel, this, item, list(rel).indexOf(item), destroy);
+         notifyItemRemoved(rel, this, item, list(rel).indexOf(item), destroy);
          list(rel).remove(item);
          if (rel.getOwnership() == Ownership.STRONG) {
             item.setParentLink(null, null);
