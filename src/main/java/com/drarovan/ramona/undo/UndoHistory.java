@@ -253,7 +253,7 @@ public class UndoHistory
         return new File(changeDir, String.valueOf(changeId) + ".changes");
     }
     
-    public static File historyDir(File changeDir)
+    public static File historyFile(File changeDir)
     {
         return new File(changeDir, "history");
     }

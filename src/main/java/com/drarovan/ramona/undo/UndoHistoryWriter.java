@@ -51,7 +51,7 @@ public class UndoHistoryWriter
             {
                 inverting = false;
             }
-            try (OutputStream out = new FileOutputStream(UndoHistory.historyDir(history.directory), true))
+            try (OutputStream out = new FileOutputStream(UndoHistory.historyFile(history.directory), true))
             {
                 BinaryIO.writeInt(out, id);
             }

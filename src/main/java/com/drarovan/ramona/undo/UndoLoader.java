@@ -48,7 +48,7 @@ public abstract class UndoLoader
             ValueMapper reader = rootObject.schema().getMapper();
             UndoTree ui = undoManager.getTree();
             InputStream is = null;
-            File historyFile = UndoHistory.historyDir(undoDir);
+            File historyFile = UndoHistory.historyFile(undoDir);
             // Without a history file only the initial snapshot is recovered.
             if (historyFile.isFile())
             {

@@ -136,7 +136,7 @@ class UndoHistoryTest {
       Node doc = sample();
       UndoHistory history = new UndoHistory(doc, changes, "1", new UndoOptions());
       edit(doc, history);
-      await(() -> UndoHistory.historyDir(changes).length() == 12);
+      await(() -> UndoHistory.historyFile(changes).length() == 12);
       List<String> names = List.of(changes.list());
       for (String name: new String[] {"app-version", "initial-state", "history", "0.changes", "1.changes", "2.changes"}) {
          assertTrue(names.contains(name), name);
@@ -158,7 +158,7 @@ class UndoHistoryTest {
       history.getTree().beginTransaction("cancelled");
       doc.add(ITEMS, item("x", 1));
       history.getTree().cancelTransaction();
-      await(() -> UndoHistory.historyDir(changes).length() == 32);
+      await(() -> UndoHistory.historyFile(changes).length() == 32);
       List<File> copies = new ArrayList<>();
       for (int i = 0; i < 4; i++) {
          copies.add(copyOf(changes, dir.resolve("copy" + i).toFile()));
@@ -167,7 +167,7 @@ class UndoHistoryTest {
       assertFalse(copies.get(0).exists());
 
       new File(copies.get(2), "should-delete").createNewFile();
-      try (FileOutputStream out = new FileOutputStream(UndoHistory.historyDir(copies.get(3)), true)) {
+      try (FileOutputStream out = new FileOutputStream(UndoHistory.historyFile(copies.get(3)), true)) {
          out.write(new byte[] {0, 0, 0, 99});
       }
       String[] versions = {"2", "1", "1"};
@@ -191,7 +191,7 @@ class UndoHistoryTest {
       doc.list(ITEMS).get(1).set(ITEM_NAME, "c2");
       doc.list(ITEMS).get(1).list(CHILDREN).get(1).set(COUNT, 30);
       history.getTree().endTransaction();
-      await(() -> UndoHistory.historyDir(changes).length() == 4);
+      await(() -> UndoHistory.historyFile(changes).length() == 4);
       assertEquals(doc.toText(FORMAT), recover(copyOf(changes, dir.resolve("copy").toFile()), "1").toText(FORMAT));
       history.close();
    }
