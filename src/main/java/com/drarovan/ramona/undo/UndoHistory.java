@@ -538,10 +538,10 @@ public class UndoHistory
         return obj == rootObject || obj.isDescendantOf(rootObject);
     }
     
-    public String pathOf(SchemaMember type, ModelNode obj)
+    public String pathOf(SchemaMember member, ModelNode obj)
     {
         ModelNode root = findTransientRoot(obj);
-        return buildPath(type, obj, root);
+        return buildPath(member, obj, root);
     }
     
     public String pathOf(ModelNode obj)
@@ -556,7 +556,7 @@ public class UndoHistory
     }
     
     // Format: <slot>:<relative path>[:<member>]
-    public String buildPath(SchemaMember type, ModelNode source, ModelNode target)
+    public String buildPath(SchemaMember member, ModelNode source, ModelNode target)
     {
         assert source != null;
         assert target != null;
@@ -582,10 +582,10 @@ public class UndoHistory
             sb.append(relativePath);
         }
         
-        if (type != null)
+        if (member != null)
         {
             sb.append(':');
-            sb.append(type.getIndex());
+            sb.append(member.getIndex());
         }
         
         return sb.toString();
