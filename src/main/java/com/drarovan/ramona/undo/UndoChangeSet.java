@@ -28,7 +28,7 @@ public class UndoChangeSet
     void beginChange(String description, Set tags, ModelNode broadcaster, UndoChangeFilter filter)
     {
         if (depth++ == 0)
-            writer = new UndoStep(history, target, description, history.nextId(), tags);
+            recordingStep = new UndoStep(history, target, description, history.nextId(), tags);
     }
     
     void endChange(Set tags)
@@ -36,8 +36,8 @@ public class UndoChangeSet
         assert depth > 0;
         if (--depth > 0)
             return;
-        UndoStep step = writer;
-        writer = null;
+        UndoStep step = recordingStep;
+        recordingStep = null;
         step.complete(history, tags);
         cancellable = !step.isEmpty();
         if (!cancellable)
@@ -62,9 +62,9 @@ public class UndoChangeSet
     public void undoCurrent()
     {
         UndoStep step = undoSteps.remove(undoSteps.size() - 1);
-        reader = step;
+        applyingStep = step;
         step.undo(history);
-        reader = null;
+        applyingStep = null;
         redoSteps.add(step);
         history.historyWriter.append(step, true);
     }
@@ -72,9 +72,9 @@ public class UndoChangeSet
     public void redoCurrent()
     {
         UndoStep step = redoSteps.remove(redoSteps.size() - 1);
-        reader = step;
+        applyingStep = step;
         step.redo(history);
-        reader = null;
+        applyingStep = null;
         undoSteps.add(step);
         history.historyWriter.append(step, false);
     }
@@ -96,30 +96,30 @@ public class UndoChangeSet
             redoCurrent();
     }
     
-    public UndoStep getWriter()
+    public UndoStep getRecordingStep()
     {
-        return writer;
+        return recordingStep;
     }
     
-    public UndoStep getReader()
+    public UndoStep getApplyingStep()
     {
-        return reader;
+        return applyingStep;
     }
     
     void addAttributeChange(ValueProperty attribute, ModelNode node, Object value)
     {
-        history.currentWriter().recordValue(attribute, node, value, history);
+        history.currentRecordingStep().recordValue(attribute, node, value, history);
     }
     
     // a transient root comes back as the same subtree, any other node as a new item
     void addInsert(ListRelationship e, ModelNode owner, ModelNode value, int index, boolean transientRoot)
     {
-        history.currentWriter().add(insertOf(history.pathOf(e, owner), index, value, transientRoot));
+        history.currentRecordingStep().add(insertOf(history.pathOf(e, owner), index, value, transientRoot));
     }
     
     void addRemove(ListRelationship e, ModelNode owner, ModelNode value, int index, boolean isLastItem)
     {
-        history.currentWriter().add(new RelationshipChange(history.pathOf(e, owner), index,
+        history.currentRecordingStep().add(new RelationshipChange(history.pathOf(e, owner), index,
             ObjectValue.create(value, history), 1));
     }
     
@@ -130,9 +130,9 @@ public class UndoChangeSet
         String path = history.pathOf(t, owner);
         ModelItem old = t.getTarget(owner);
         if (old != null)
-            history.currentWriter().add(new RelationshipChange(path, -1, ObjectValue.create(old.self(), history), 1));
+            history.currentRecordingStep().add(new RelationshipChange(path, -1, ObjectValue.create(old.self(), history), 1));
         if (value != null)
-            history.currentWriter().add(insertOf(path, -1, value, transientRoot));
+            history.currentRecordingStep().add(insertOf(path, -1, value, transientRoot));
     }
     
     private UndoChange insertOf(String path, int index, ModelNode value, boolean transientRoot)
@@ -145,8 +145,8 @@ public class UndoChangeSet
     private final UndoTarget target;
     private final UndoHistory history;
     private int depth;
-    private UndoStep writer;
-    private UndoStep reader;
+    private UndoStep recordingStep;
+    private UndoStep applyingStep;
     private final List<UndoStep> undoSteps = new ArrayList<UndoStep>();
     private final List<UndoStep> redoSteps = new ArrayList<UndoStep>();
     // whether the transaction that ended last left a step, and the redo steps it cleared

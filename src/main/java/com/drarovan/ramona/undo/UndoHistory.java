@@ -369,7 +369,7 @@ public class UndoHistory
         UndoChangeSet transaction = getChangeSet(target);
         transaction.beginChange(undoDescription, tags, broadcaster, filter);
         
-        assert currentWriter() != null;
+        assert currentRecordingStep() != null;
     }
     
     protected void endChange(UndoTarget target, Set tags)
@@ -482,16 +482,16 @@ public class UndoHistory
         return getChangeSet(currentTarget());
     }
     
-    public UndoStep currentWriter()
+    public UndoStep currentRecordingStep()
     {
         assert isInTransaction();
-        return currentChangeSet().getWriter();
+        return currentChangeSet().getRecordingStep();
     }
     
-    public UndoStep currentReader()
+    public UndoStep currentApplyingStep()
     {
         assert isApplying();
-        return currentChangeSet().getReader();
+        return currentChangeSet().getApplyingStep();
     }
     
     public UndoTree getTree()
