@@ -10,7 +10,7 @@ class ReferenceReleaser extends ModelListenerAdapter {
     }
 
     @Override
-    public void aboutToRemoveItem( final ListRelationship change,
+    public void aboutToRemoveItem( final ListRelationship relationship,
                                    final ModelNode parent,
                                    final ModelNode node,
                                    final int indexOnRemove
@@ -19,7 +19,7 @@ class ReferenceReleaser extends ModelListenerAdapter {
     {
         // Only strongly owned children are released on removal. Weakly held references are left
         // alone.
-        if ( change.getOwnership() == Ownership.STRONG ) {
+        if ( relationship.getOwnership() == Ownership.STRONG ) {
             if ( node instanceof ClipRef )
                 owner.releaseClip( (ClipRef) node );
             else if ( node instanceof TrackRef )
@@ -34,28 +34,28 @@ class ReferenceReleaser extends ModelListenerAdapter {
     }
 
     @Override
-    public void aboutToRemoveAllItems( final ListRelationship change, final ModelNode parent ) {
-        if ( change.getOwnership() == Ownership.STRONG ) {
+    public void aboutToRemoveAllItems( final ListRelationship relationship, final ModelNode parent ) {
+        if ( relationship.getOwnership() == Ownership.STRONG ) {
             // The first item decides the type for the whole batch. Every later item is cast to
             // that type, so a mixed batch throws ClassCastException.
-            final ModelNode child0 = (ModelNode) change.getItemAt( parent, 0 );
+            final ModelNode child0 = (ModelNode) relationship.getItemAt( parent, 0 );
             if ( child0 instanceof ClipRef ) {
-                for ( int i = 0; i < change.getCount( parent ); i++ )
-                    owner.releaseClip( (ClipRef) change.getItemAt( parent, i ) );
+                for ( int i = 0; i < relationship.getCount( parent ); i++ )
+                    owner.releaseClip( (ClipRef) relationship.getItemAt( parent, i ) );
             } else if ( child0 instanceof TrackRef ) {
-                for ( int i = 0; i < change.getCount( parent ); i++ )
-                    owner.releaseTrack( (TrackRef) change.getItemAt( parent, i ) );
+                for ( int i = 0; i < relationship.getCount( parent ); i++ )
+                    owner.releaseTrack( (TrackRef) relationship.getItemAt( parent, i ) );
             } else {
                 if ( !( child0 instanceof DeviceRef) )
                     return;
-                for ( int i = 0; i < change.getCount( parent ); i++ )
-                    owner.releaseDevice( (DeviceRef) change.getItemAt( parent, i ) );
+                for ( int i = 0; i < relationship.getCount( parent ); i++ )
+                    owner.releaseDevice( (DeviceRef) relationship.getItemAt( parent, i ) );
             }
         }
     }
 
     @Override
-    public void aboutToChangeOneToOneRelationship( final OneToOneRelationship type,
+    public void aboutToChangeOneToOneRelationship( final OneToOneRelationship relationship,
                                                    final ModelNode source,
                                                    final ModelNode target,
                                                    final boolean isTransient
@@ -63,10 +63,10 @@ class ReferenceReleaser extends ModelListenerAdapter {
     {
         // Before a strong one-to-one link changes, the current target is released, but only when
         // it is a DeviceRef.
-        if ( type.getOwnership() == Ownership.STRONG ) {
-            final ModelObject tv = type.getTarget( source );
-            if ( tv instanceof DeviceRef) {
-                final DeviceRef devRef = (DeviceRef) tv;
+        if ( relationship.getOwnership() == Ownership.STRONG ) {
+            final ModelObject current = relationship.getTarget( source );
+            if ( current instanceof DeviceRef) {
+                final DeviceRef devRef = (DeviceRef) current;
                 owner.releaseDevice( devRef );
             }
         }
