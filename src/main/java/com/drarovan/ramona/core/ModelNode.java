@@ -1029,23 +1029,23 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
    }
 
 
-   protected void notifyItemAdded(final ListRelationship child, final ModelNode sender, final ModelNode eventualChild, final int slot) {
-      assert(child != null);
+   protected void notifyItemAdded(final ListRelationship rule, final ModelNode sender, final ModelNode item, final int index) {
+      assert(rule != null);
       assert(sender != null);
-      assert(eventualChild != null);
+      assert(item != null);
       // sender must be this or child 
       assert(sender == this || sender.isDescendantOf(this));
 
       // Only strongly owned children take part in ownership and attach tracking. Weak links are
       // passed on to listeners without it.
-      if (child.getOwnership() == Ownership.STRONG) {
+      if (rule.getOwnership() == Ownership.STRONG) {
          // The new child must not already be in this subtree. Adding it twice would run attach
          // hooks on a node that is already owned.
-         checkNotOwned(eventualChild);
+         checkNotOwned(item);
          if (this.isContainer()) {
             // The whole new subtree gets onAttach with this container as parent and the sender as
             // root. Each container ancestor on the way up repeats this for its own level.
-            eventualChild.propagateAttach(this, child, sender);
+            item.propagateAttach(this, rule, sender);
          }
       }
 
@@ -1054,35 +1054,35 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
          ObserverList list = observers.get(this);
          if (list != null) {
             assert(!list.isEmpty());
-            list.notifyItemAdded(child, sender, eventualChild, slot);
+            list.notifyItemAdded(rule, sender, item, index);
          }
       }
 
       // notify parents
       final ModelNode ancestor = getParent();
       if (ancestor != null) {
-         ancestor.notifyItemAdded(child, sender, eventualChild, slot);
+         ancestor.notifyItemAdded(rule, sender, item, index);
       }
    }
 
 
-   protected void notifyItemRemoved(final ListRelationship child, final ModelNode sender, 
-      final ModelNode eventualChild, final int slot, final boolean visible) {
-      assert(child != null);
+   protected void notifyItemRemoved(final ListRelationship rule, final ModelNode sender, 
+      final ModelNode item, final int index, final boolean visible) {
+      assert(rule != null);
       // sender is this or a child
       assert(sender != null);
       assert(sender == this || sender.isDescendantOf(this));
-      assert(eventualChild != null);
-      // The slot must lie within the items the sender currently holds. For example, with 3 items,
+      assert(item != null);
+      // The index must lie within the items the sender currently holds. For example, with 3 items,
       // valid slots are 0 to 2.
-      assert(slot >= 0 && slot < child.getCount(sender));
+      assert(index >= 0 && index < rule.getCount(sender));
       // A weak relationship can never be shown as visible.
-      assert(child.getOwnership()==Ownership.STRONG || !visible);
+      assert(rule.getOwnership()==Ownership.STRONG || !visible);
 
-      if (child.getOwnership() == Ownership.STRONG) {
-         checkNodeOwned(eventualChild, visible);
+      if (rule.getOwnership() == Ownership.STRONG) {
+         checkNodeOwned(item, visible);
          if (isContainer()) {
-            eventualChild.setDisplayed(this, visible);
+            item.setDisplayed(this, visible);
          }
       }
 
@@ -1091,14 +1091,14 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
          ObserverList list = observers.get(this);
          if (list != null) {
             assert(!list.isEmpty());
-            list.notifyItemRemoved(child, sender, eventualChild, slot, visible);
+            list.notifyItemRemoved(rule, sender, item, index, visible);
          }
       }
 
       // notify parents
       final ModelNode ancestor = getParent();
       if (ancestor != null) {
-         ancestor.notifyItemRemoved(child, sender, eventualChild, slot, visible);
+         ancestor.notifyItemRemoved(rule, sender, item, index, visible);
       }
    }
 
