@@ -6,7 +6,7 @@ import java.io.InputStream;
 import com.drarovan.ramona.core.UndoElement;
 
 @SuppressWarnings("JavadocReference")
-public abstract class ResolvedUndoChange extends UndoBase {
+public abstract class ResolvedUndoChange extends ItemChange {
 	public ResolvedUndoChange(final String pathVisitedAndLabel, final int id,
 			final ObjectValue objectValue, final int cyclicCheckHash) {
 		super(pathVisitedAndLabel, id, objectValue, cyclicCheckHash);

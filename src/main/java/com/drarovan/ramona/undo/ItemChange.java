@@ -17,10 +17,10 @@ import unnamed.OneToOneRelationship;
  * Undo action on the items of a relationship, named by its path: one side inserts the item at the
  * index (-1 for a one-to-one relationship), the other removes it. The log holds the redo side.
  */
-abstract class UndoBase extends UndoChange
+abstract class ItemChange extends UndoChange
 {
     // insert is 1 when apply inserts the item
-    UndoBase(String path, int index, ObjectValue value, int insert)
+    ItemChange(String path, int index, ObjectValue value, int insert)
     {
         super(path);
         this.index = index;
@@ -29,7 +29,7 @@ abstract class UndoBase extends UndoChange
     }
     
     // read for undo, apply does what the log's entry undoes
-    UndoBase(InputStream s, UndoHistory history, boolean undo)
+    ItemChange(InputStream s, UndoHistory history, boolean undo)
         throws IOException
     {
         super(s);
