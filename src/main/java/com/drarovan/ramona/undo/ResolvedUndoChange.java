@@ -7,9 +7,9 @@ import com.drarovan.ramona.core.UndoElement;
 
 @SuppressWarnings("JavadocReference")
 public abstract class ResolvedUndoChange extends ItemChange {
-	public ResolvedUndoChange(final String pathVisitedAndLabel, final int id,
-			final ObjectValue objectValue, final int cyclicCheckHash) {
-		super(pathVisitedAndLabel, id, objectValue, cyclicCheckHash);
+	public ResolvedUndoChange(final String path, final int index,
+			final ObjectValue value, final int insert) {
+		super(path, index, value, insert);
 	}
 
 	/**
