@@ -20,7 +20,7 @@ abstract class ObjectValue {
 		if (transientRoot != null) {
 			final String path = history.pathFromTo(o.self(),
 					transientRoot);
-			return new ObjectPointerChange(path);
+			return new ObjectPathValue(path);
 		} else
 			return new ObjectRefValue(o, history);
 	}

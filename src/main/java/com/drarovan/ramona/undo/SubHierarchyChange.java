@@ -15,7 +15,7 @@ public class SubHierarchyChange extends ResolvedUndoChange
         super(is, undoManager, merging);
     }
     
-    public SubHierarchyChange(String undoTag, int tag, ObjectPointerChange value,
+    public SubHierarchyChange(String undoTag, int tag, ObjectPathValue value,
         int typeId)
     {
         super(undoTag, tag, value, typeId);

@@ -138,7 +138,7 @@ public class UndoChangeSet
     private UndoChange insertOf(String path, int index, ModelNode value, boolean transientRoot)
     {
         ObjectValue item = ObjectValue.create(value, history);
-        return transientRoot ? new SubHierarchyChange(path, index, (ObjectPointerChange) item, 0)
+        return transientRoot ? new SubHierarchyChange(path, index, (ObjectPathValue) item, 0)
             : new RelationshipChange(path, index, item, 0);
     }
     

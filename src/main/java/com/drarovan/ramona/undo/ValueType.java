@@ -14,7 +14,7 @@ enum ValueType
     
     ObjectValue read(InputStream s, UndoHistory h) throws IOException
     {
-        return this == POINTER ? new ObjectPointerChange(s, h) : this == OBJECT_REF ? new ObjectRefValue(s, h) : null;
+        return this == POINTER ? new ObjectPathValue(s, h) : this == OBJECT_REF ? new ObjectRefValue(s, h) : null;
     }
     
     void skip(InputStream s, UndoHistory h) throws IOException

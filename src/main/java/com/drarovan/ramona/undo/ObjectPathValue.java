@@ -13,14 +13,14 @@ import java.io.OutputStream;
  * Stores the target as an undo path and resolves it against the live tree only when needed, so it
  * survives nodes being recreated.
  */
-class ObjectPointerChange extends ObjectValue
+class ObjectPathValue extends ObjectValue
 {
-    public ObjectPointerChange(String path)
+    public ObjectPathValue(String path)
     {
         this.path = path;
     }
     
-    public ObjectPointerChange(InputStream is, UndoHistory undoManager)
+    public ObjectPathValue(InputStream is, UndoHistory undoManager)
         throws StreamFormatException, EOFException
     {
         super(is, undoManager);
