@@ -9,16 +9,16 @@ import java.io.InputStream;
 public class SubHierarchyChange extends ResolvedUndoChange
 {
     public SubHierarchyChange(InputStream is, UndoHistory undoManager,
-        boolean merging)
+        boolean forRedo)
         throws IOException
     {
-        super(is, undoManager, merging);
+        super(is, undoManager, forRedo);
     }
     
-    public SubHierarchyChange(String undoTag, int tag, ObjectPathValue value,
-        int typeId)
+    public SubHierarchyChange(String path, int index, ObjectPathValue value,
+        int insert)
     {
-        super(undoTag, tag, value, typeId);
+        super(path, index, value, insert);
     }
     
     @Override
