@@ -51,12 +51,12 @@ public abstract class UndoChange {
 	/**
 	 * Creates a new undo change.
 	 *
-	 * @param pathVisitedAndLabel
+	 * @param path
 	 *            the undo path of the changed element
 	 */
-	public UndoChange(final String pathVisitedAndLabel) {
+	public UndoChange(final String path) {
 		super();
-		path = pathVisitedAndLabel;
+		this.path = path;
 	}
 
 	/**
