@@ -39,14 +39,14 @@ class UndoAttributeListener implements AttributeListener {
 	 * Follows the assertion status of UndoHistory, not of this class, so these checks switch on
 	 * and off with that class.
 	 */
-	private static final boolean $assertionsOff;
+	private static final boolean assertionsDisabled;
 
-	private static boolean _$assertionsOff() {
+	private static boolean historyAssertionsDisabled() {
 		return !com.drarovan.ramona.undo.UndoHistory.class.desiredAssertionStatus();
 	}
 
 	static {
-		$assertionsOff = _$assertionsOff();
+		assertionsDisabled = historyAssertionsDisabled();
 	}
 
 	final UndoHistory owner;
@@ -65,7 +65,7 @@ class UndoAttributeListener implements AttributeListener {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
 			// An attribute must not be both written immediately and undoable. When assertions are
 			// enabled for UndoHistory, that combination fails here.
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep change;
@@ -95,7 +95,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final IntAttribute a,
 			final ModelNode o, final int value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep change;
@@ -116,7 +116,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final LongAttribute a,
 			final ModelNode o, final long value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep change;
@@ -137,7 +137,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final DoubleAttribute a,
 			final ModelNode o, final double value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep change;
@@ -158,7 +158,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final FloatAttribute a,
 			final ModelNode o, final float value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep change;
@@ -179,7 +179,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final BoundedStringAttribute a,
 			final ModelNode o, final String value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep change;
@@ -200,7 +200,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final ObjectAttribute a,
 			final ModelNode o, final ObjectReference value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep change;
@@ -221,7 +221,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final EnumAttribute a,
 			final ModelNode o, final EnumValue value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep change;
@@ -242,7 +242,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final UuidAttribute a,
 			final ModelNode o, final UUID value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep change;
@@ -263,7 +263,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final ByteArrayAttribute a,
 			final ModelNode o, final byte[] value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep change;
@@ -284,7 +284,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final ShortArrayAttribute a,
 			final ModelNode o, final short[] value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep change;
@@ -305,7 +305,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final IntArrayAttribute a,
 			final ModelNode o, final int[] value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep change;
@@ -326,7 +326,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final FloatArrayAttribute a,
 			final ModelNode o, final float[] value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep change;
@@ -347,7 +347,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final StringArrayAttribute a,
 			final ModelNode o, final String[] value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep c;
@@ -368,7 +368,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final BooleanArrayAttribute a,
 			final ModelNode o, final boolean[] value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
 			UndoStep change;
@@ -390,7 +390,7 @@ class UndoAttributeListener implements AttributeListener {
 			final ModelNode value, final int idx) {
 		// Collection events written immediately are not handled here. When assertions are enabled
 		// for UndoHistory, they fail.
-		if (!$assertionsOff && e.isWrittenImmediately()) {
+		if (!assertionsDisabled && e.isWrittenImmediately()) {
 			throw new AssertionError("Not implemented yet");
 		}
 		final boolean strong = e.getOwnership() == Ownership.STRONG;
@@ -418,7 +418,7 @@ class UndoAttributeListener implements AttributeListener {
 	@Override
 	public void aboutToRemoveItem(final ListRelationship e, final ModelNode o,
 			final ModelNode value, final int idx, final boolean isLastItem) {
-		if (!$assertionsOff && e.isWrittenImmediately()) {
+		if (!assertionsDisabled && e.isWrittenImmediately()) {
 			throw new AssertionError("Not implemented yet");
 		}
 		if (!ModelUtils.isActiveFor(e, o)) {
@@ -441,7 +441,7 @@ class UndoAttributeListener implements AttributeListener {
 
 	@Override
 	public void aboutToRemoveAllItems(final ListRelationship e, final ModelNode o) {
-		if (!$assertionsOff && e.isWrittenImmediately()) {
+		if (!assertionsDisabled && e.isWrittenImmediately()) {
 			throw new AssertionError("Not implemented yet");
 		}
 		if (!ModelUtils.isActiveFor(e, o)) {
@@ -471,7 +471,7 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeOneToOneRelationship(final OneToOneRelationship t,
 			final ModelNode sourcePart, final ModelNode value,
 			final boolean isFinalChange) {
-		if (!$assertionsOff && t.isWrittenImmediately()) {
+		if (!assertionsDisabled && t.isWrittenImmediately()) {
 			throw new AssertionError("Not implemented yet");
 		}
 		if (!ModelUtils.isActiveFor(t, sourcePart)) {
