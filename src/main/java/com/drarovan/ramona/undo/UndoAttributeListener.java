@@ -84,7 +84,7 @@ class UndoAttributeListener implements AttributeListener {
 				owner.currentChangeSet().addAttributeChange(a, o, value);
 			// Called for every undoable change that passes the ancestor check, even when the line
 			// above recorded nothing.
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -108,7 +108,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -129,7 +129,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -150,7 +150,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -171,7 +171,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -192,7 +192,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -213,7 +213,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -234,7 +234,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -255,7 +255,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -276,7 +276,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -297,7 +297,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -318,7 +318,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -339,7 +339,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -360,7 +360,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -381,7 +381,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -406,7 +406,7 @@ class UndoAttributeListener implements AttributeListener {
 					owner.currentChangeSet().addInsert(e, o, value, idx,
 							transientRoot);
 				}
-				owner.onDispose();
+				owner.onUndoableChange();
 			}
 			// Runs even when the event is not undoable or recording is suppressed, so the
 			// transient set follows the model either way.
@@ -429,7 +429,7 @@ class UndoAttributeListener implements AttributeListener {
 			if (e.isUndoable()) {
 				if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 					recordRemoveItem(e, o, value, idx, isLastItem);
-				owner.onDispose();
+				owner.onUndoableChange();
 			}
 		}
 	}
@@ -463,7 +463,7 @@ class UndoAttributeListener implements AttributeListener {
 			// Called once for the whole batch and only when the event is undoable, even if the
 			// list was empty.
 			if (listen)
-				owner.onDispose();
+				owner.onUndoableChange();
 		}
 	}
 
@@ -494,7 +494,7 @@ class UndoAttributeListener implements AttributeListener {
 					owner.currentChangeSet().addRelationshipChange(t, sourcePart, value,
 							transientRoot, isFinalChange);
 				}
-				owner.onDispose();
+				owner.onUndoableChange();
 			}
 			if (strong && value != null)
 				owner.unregisterTransient(value);

@@ -298,7 +298,7 @@ public class UndoHistory
         }
     }
     
-    protected void onDispose()
+    protected void onUndoableChange()
     {}
     
     public boolean isClosed()
