@@ -46,7 +46,7 @@ public abstract class UndoLoader
             rootObject = undoManager.getRoot();
             
             ValueMapper reader = rootObject.schema().getMapper();
-            UndoTree ui = undoManager.getTree();
+            UndoTree tree = undoManager.getTree();
             InputStream is = null;
             File historyFile = UndoHistory.historyFile(undoDir);
             // Without a history file only the initial snapshot is recovered.
@@ -75,7 +75,7 @@ public abstract class UndoLoader
                     // error aborts recovery.
                     while (read[0])
                     {
-                        ui.execute(new ReadChangeTask(this, fis, undoManager, read,
+                        tree.execute(new ReadChangeTask(this, fis, undoManager, read,
                             reader, exception));
                         
                         if (exception[0] != null)
@@ -93,7 +93,7 @@ public abstract class UndoLoader
                     }
                 }
                 
-                ui.execute(new FinishRecoveryTask(this, rootObject));
+                tree.execute(new FinishRecoveryTask(this, rootObject));
                 
                 undoManager.close();
                 
