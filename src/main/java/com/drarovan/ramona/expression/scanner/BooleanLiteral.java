@@ -3,8 +3,8 @@ package com.drarovan.ramona.expression.scanner;
 public class BooleanLiteral extends LiteralToken {
   private final boolean value;
 
-  public BooleanLiteral(SourcePosition position, SourcePosition position1, boolean value) {
-    super(position, position1);
+  public BooleanLiteral(SourcePosition start, SourcePosition end, boolean value) {
+    super(start, end);
 
     this.value = value;
   }

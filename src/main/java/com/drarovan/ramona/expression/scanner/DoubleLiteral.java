@@ -4,8 +4,8 @@ public class DoubleLiteral extends LiteralToken {
   private final String text;
   private final double value;
 
-  public DoubleLiteral(SourcePosition position, SourcePosition position1, String text) {
-    super(position, position1);
+  public DoubleLiteral(SourcePosition start, SourcePosition end, String text) {
+    super(start, end);
 
     this.text = text;
     // The text keeps the source spelling, so "1." stays "1." while its value is 1.0.

@@ -4,8 +4,8 @@ public class FloatLiteral extends LiteralToken {
   private final String text;
   private final float value;
 
-  public FloatLiteral(SourcePosition position, SourcePosition position1, String text) {
-    super(position, position1);
+  public FloatLiteral(SourcePosition start, SourcePosition end, String text) {
+    super(start, end);
 
     this.text = text;
     // The text excludes the 'f' suffix: "1.5f" gives text "1.5" and value 1.5.

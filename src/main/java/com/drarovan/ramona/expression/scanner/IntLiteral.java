@@ -1,8 +1,8 @@
 package com.drarovan.ramona.expression.scanner;
 
 public class IntLiteral extends LongLiteral {
-  public IntLiteral(SourcePosition position, SourcePosition position1, int value) {
-    super(position, position1, value);
+  public IntLiteral(SourcePosition start, SourcePosition end, int value) {
+    super(start, end, value);
   }
 
   /**

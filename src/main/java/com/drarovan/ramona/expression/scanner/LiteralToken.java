@@ -4,7 +4,7 @@ package com.drarovan.ramona.expression.scanner;
  * Base for literals, which carry both a start and an end position.
  */
 public abstract class LiteralToken extends RangedToken {
-  public LiteralToken(SourcePosition position, SourcePosition position1) {
-    super(position, position1);
+  public LiteralToken(SourcePosition start, SourcePosition end) {
+    super(start, end);
   }
 }

@@ -6,8 +6,8 @@ package com.drarovan.ramona.expression.scanner;
 public class StringLiteral extends TextLiteral {
   private final String value;
 
-  public StringLiteral(SourcePosition position, SourcePosition position1, String value, String text) {
-    super(position, position1, text);
+  public StringLiteral(SourcePosition start, SourcePosition end, String value, String text) {
+    super(start, end, text);
 
     this.value = value;
   }

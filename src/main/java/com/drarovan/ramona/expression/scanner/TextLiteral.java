@@ -3,8 +3,8 @@ package com.drarovan.ramona.expression.scanner;
 public abstract class TextLiteral extends ValueLiteral {
   private final String text;
 
-  protected TextLiteral(SourcePosition position, SourcePosition position1, String text) {
-    super(position, position1);
+  protected TextLiteral(SourcePosition start, SourcePosition end, String text) {
+    super(start, end);
     // getText returns this stored text unchanged.
     this.text = text;
   }
