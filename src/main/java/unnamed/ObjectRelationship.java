@@ -153,7 +153,7 @@ public abstract class ObjectRelationship extends Relationship implements Referen
 
    /**
     * Order of preference: null gives null; anything the resolver has already mapped is reused;
-    * strong items are resolved by their own schema; weak items that are not transient in rsc are
+    * strong items are resolved by their own schema; weak items that are not transient in root are
     * kept as they are.
     */
    protected Reference resolveReference(final Reference ref,
@@ -161,7 +161,7 @@ public abstract class ObjectRelationship extends Relationship implements Referen
                                    final ModelNode otherContext,
                                    final ResolveMode mode,
                                    final ReferenceResolver resolver,
-                                   final ModelNode rsc)
+                                   final ModelNode root)
    {
       if(ref == null)
       {
@@ -171,18 +171,18 @@ public abstract class ObjectRelationship extends Relationship implements Referen
       Reference result = resolver.getResolved(ref);
       if (result == null) {
          if (getOwnership() == Ownership.STRONG) {
-            return ref.schema().resolve(ref, mode, resolver, rsc);
+            return ref.schema().resolve(ref, mode, resolver, root);
          }
          else {
             // A transient weak target is reached through its nearest anchor. The anchor is
             // resolved, reusing the resolver's result if there is one, and the same relative path
             // is then followed inside the resolved anchor.
-            if (ref.isTransientIn(rsc)) {
-               ModelNode nearest = NodePaths.findNearestAnchor(ref.self(), rsc, mode);
+            if (ref.isTransientIn(root)) {
+               ModelNode nearest = NodePaths.findNearestAnchor(ref.self(), root, mode);
                if (nearest != ref && ref.self().isDescendantOf(nearest)) {
                   ModelNode externalRef = resolver.getResolved((Reference) nearest);
                   if (externalRef == null) {
-                     externalRef = (ModelNode) nearest.schema().resolve(nearest, mode, resolver, rsc);
+                     externalRef = (ModelNode) nearest.schema().resolve(nearest, mode, resolver, root);
                   }
                   String relativePath = nearest.getRelativePath(ref.self(), true);
                   try {
@@ -198,7 +198,7 @@ public abstract class ObjectRelationship extends Relationship implements Referen
                } else {
                   // When no distinct anchor contains the target, the target is resolved directly
                   // by its schema.
-                  return ref.schema().resolve(ref, mode, resolver, rsc);
+                  return ref.schema().resolve(ref, mode, resolver, root);
                }
             } else {
                return ref;
@@ -307,12 +307,12 @@ public abstract class ObjectRelationship extends Relationship implements Referen
       } else {
          ModelNode targetNode = target.self();
          assert targetNode != null;
-         ModelNode rsc = itemIndex.getRoot();
+         ModelNode root = itemIndex.getRoot();
          // Strong items never get an external path. They are always written by index or inline.
-         String reverseRelativePath = ownership == Ownership.STRONG ? null : resolver.getExternalPath(targetNode.self(), rsc);
-         if (reverseRelativePath != null) {
-            assert reverseRelativePath != null;
-            out.writeReference(reverseRelativePath);
+         String externalPath = ownership == Ownership.STRONG ? null : resolver.getExternalPath(targetNode.self(), root);
+         if (externalPath != null) {
+            assert externalPath != null;
+            out.writeReference(externalPath);
          } else {
             int indexValue = itemIndex.indexOf(targetNode);
             // -1 means the target has not been written yet in this document.
@@ -322,20 +322,20 @@ public abstract class ObjectRelationship extends Relationship implements Referen
             else {
                // Owned or non-transient targets are written in full. Only weak references to
                // transient objects go through an anchor.
-               if (getOwnership() == Ownership.STRONG || !targetNode.isTransientIn(rsc)) {
+               if (getOwnership() == Ownership.STRONG || !targetNode.isTransientIn(root)) {
                   writeObject(targetNode, resolver, out, itemIndex);
                }
                else {
-                  ModelNode nearest = NodePaths.findNearestAnchor(targetNode, rsc, resolver);
+                  ModelNode nearest = NodePaths.findNearestAnchor(targetNode, root, resolver);
                   assert nearest != null;
-                  assert resolver.getExternalPath(nearest, rsc) == null;
+                  assert resolver.getExternalPath(nearest, root) == null;
                   // If the anchor is the target itself or does not contain it, no path can be
                   // formed, so the object is written inline.
                   if (nearest == targetNode || !targetNode.isDescendantOf(nearest)) {
                      writeObject(targetNode, resolver, out, itemIndex);
                   }
                   else {
-                     writeRelativePath(targetNode, resolver, out, itemIndex, rsc, nearest);
+                     writeRelativePath(targetNode, resolver, out, itemIndex, root, nearest);
                   }
                }
             }
@@ -351,16 +351,16 @@ public abstract class ObjectRelationship extends Relationship implements Referen
                                          final WriteContext resolver,
                                          final DocumentWriter out,
                                          final ItemIndex itemIndex,
-                                         final ModelNode rsc,
+                                         final ModelNode root,
                                          final ModelNode nearest) throws IOException {
       assert targetNode != null;
       assert resolver != null;
       assert out != null;
       assert itemIndex != null;
-      assert rsc != null;
+      assert root != null;
       assert nearest != targetNode;
       assert targetNode.isTransientIn(nearest);
-      assert nearest == rsc || nearest.isTransientIn(rsc);
+      assert nearest == root || nearest.isTransientIn(root);
       assert targetNode.isDescendantOf(nearest);
       // The path follows the writer's compact setting.
       String relativePath = nearest.getRelativePath(targetNode, out.isCompact());

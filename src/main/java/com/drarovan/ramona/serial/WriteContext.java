@@ -25,8 +25,8 @@ public class WriteContext {
    /**
     * Path from the written root's root to a target outside the written tree; null for one inside it.
     */
-   public String getExternalPath(final ModelNode target, final ModelNode rsc) {
-      if (target == rsc || target.isDescendantOf(rsc)) {
+   public String getExternalPath(final ModelNode target, final ModelNode writtenRoot) {
+      if (target == writtenRoot || target.isDescendantOf(writtenRoot)) {
          return null;
       }
       ModelNode top = target;
