@@ -136,10 +136,10 @@ public abstract class ObjectRelationship extends Relationship implements Referen
     * @param node the model object context.
     * @return The collection of the items in this relationship.
     */
-   public List collectItems(ModelNode node, final String covariantType)
+   public List collectItems(ModelNode node, final String displayKey)
    {
       List result = new ArrayList();
-      fillItems(node, result, covariantType);
+      fillItems(node, result, displayKey);
       return result;
    }
 
@@ -149,7 +149,7 @@ public abstract class ObjectRelationship extends Relationship implements Referen
     * @param node the model object context.
     * @param collection the collection to be filled.
     */
-   public abstract void fillItems(ModelNode node, List collection, String covariantType);
+   public abstract void fillItems(ModelNode node, List collection, String displayKey);
 
    /**
     * Order of preference: null gives null; anything the resolver has already mapped is reused;
