@@ -52,15 +52,14 @@ public abstract class UuidAttribute extends ValueProperty implements UuidSeriali
     }
 
     @Override
-    protected void resolveValue(final ModelNode targetObjectModel, final ModelNode documentObjectModel,
+    protected void resolveValue(final ModelNode target, final ModelNode source,
                                 final ObjectIdMapping idMapping, final ReferenceResolver resolver,
                                 final ModelNode context)
     {
-        final ModelNode objectModel = targetObjectModel;
-        // The value is read from the document node but stored on the target node, so the two nodes
+        // The value is read from the source node but stored on the target node, so the two nodes
         // may differ.
-        final UUID value = (UUID) readValue(documentObjectModel);
-        setUuidValue(objectModel, value);
+        final UUID value = (UUID) readValue(source);
+        setUuidValue(target, value);
     }
 
     @Override
