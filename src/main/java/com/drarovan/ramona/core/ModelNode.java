@@ -556,11 +556,11 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
     * Returns null for a relationship name the schema does not know.
     */
    public RelationNode getRelation(final String name) {
-      Relationship pk = schema().getRelationship(name);
-      if (pk == null) {
+      Relationship relationship = schema().getRelationship(name);
+      if (relationship == null) {
          return null;
       }
-      return pk.getNode(this);
+      return relationship.getNode(this);
    }
 
 

@@ -7,8 +7,8 @@ import com.drarovan.base.io.DirectoryUtils;
 class DeleteDirectoryTask implements Runnable {
 	final UndoHistory owner;
 
-	DeleteDirectoryTask(final UndoHistory owner2) {
-		owner = owner2;
+	DeleteDirectoryTask(final UndoHistory owner) {
+		this.owner = owner;
 	}
 
 	@Override

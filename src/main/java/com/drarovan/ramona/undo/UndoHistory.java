@@ -164,7 +164,7 @@ public class UndoHistory
     @SneakyThrows
     public static void verifyVersion(File changeDir, String appVersion)
     {
-        File vf = appVersionFile(changeDir);
+        File versionFile = appVersionFile(changeDir);
         
         // `close` leaves this marker, so a directory whose deletion never finished is removed here
         // and never replayed. Deletion errors are ignored; the exception is thrown regardless.
@@ -182,7 +182,7 @@ public class UndoHistory
         String versionIs;
         try
         {
-            versionIs = FileUtils.readString(vf, "UTF8",
+            versionIs = FileUtils.readString(versionFile, "UTF8",
                 TextFileOptions.DEFAULT);
         }
         catch (IOException ex)
