@@ -129,14 +129,13 @@ class AttributeChangeListener implements AttributeListener
     }
 
     /**
-     * valueObject is the list owner and targetObject is the item being inserted. index is its
-     * position and may equal the list size.
+     * index is the position of the inserted item and may equal the list size.
      */
     @Override
-    public void aboutToInsertItem(final ListRelationship listAttribute, final ModelNode valueObject,
-                                   final ModelNode targetObject, final int index)
+    public void aboutToInsertItem(final ListRelationship relationship, final ModelNode owner,
+                                   final ModelNode item, final int index)
     {
-        tracker.recordItemInsert(listAttribute, valueObject, targetObject, index);
+        tracker.recordItemInsert(relationship, owner, item, index);
     }
 
     /**
@@ -144,20 +143,20 @@ class AttributeChangeListener implements AttributeListener
      * tracker asserts this.
      */
     @Override
-    public void aboutToRemoveItem(final ListRelationship listAttribute,
-                                   final ModelNode valueObject, final ModelNode targetObject,
+    public void aboutToRemoveItem(final ListRelationship relationship,
+                                   final ModelNode owner, final ModelNode item,
                                    final int index, final boolean destructive)
     {
-        tracker.recordItemRemove(listAttribute, valueObject, targetObject, index, destructive);
+        tracker.recordItemRemove(relationship, owner, item, index, destructive);
     }
 
     /**
      * The list must still hold at least one item when this is called.
      */
     @Override
-    public void aboutToRemoveAllItems(final ListRelationship listAttribute, final ModelNode valueObject)
+    public void aboutToRemoveAllItems(final ListRelationship relationship, final ModelNode owner)
     {
-        tracker.recordAllItemsRemoved(listAttribute, valueObject);
+        tracker.recordAllItemsRemoved(relationship, owner);
     }
 
     /**
@@ -165,11 +164,11 @@ class AttributeChangeListener implements AttributeListener
      * clears the relationship; it must differ from the current target.
      */
     @Override
-    public void aboutToChangeOneToOneRelationship(final OneToOneRelationship relationshipType,
+    public void aboutToChangeOneToOneRelationship(final OneToOneRelationship relationship,
                                                    final ModelNode sourceObject, final ModelNode targetObject,
                                                    final boolean destructive)
     {
-        tracker.recordOneToOneChange(relationshipType, sourceObject, targetObject, destructive);
+        tracker.recordOneToOneChange(relationship, sourceObject, targetObject, destructive);
     }
 
     /**
