@@ -35,13 +35,13 @@ public abstract class BoundedStringAttribute extends ValueProperty implements Co
     */
    public BoundedStringAttribute(final String name,
                          final int index,
-                         final boolean removable,
+                         final boolean nullable,
                          final String constantValue,
                          final String label,
                          final int minLength,
                          final int maxLength)
    {
-      super(name, index, removable);
+      super(name, index, nullable);
       this.constantValue = constantValue;
       this.label = label;
       this.minLength = minLength;

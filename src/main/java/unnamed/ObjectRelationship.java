@@ -49,8 +49,8 @@ public abstract class ObjectRelationship extends Relationship implements Referen
                              final int index,
                              final Ownership ownership,
                              final String otherSideName,
-                             final boolean remove) {
-      super(name, index, remove);
+                             final boolean required) {
+      super(name, index, required);
       assert ownership != null;
       assert otherSideName != null;
       assert !otherSideName.isEmpty();

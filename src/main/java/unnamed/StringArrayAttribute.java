@@ -26,8 +26,8 @@ import java.io.IOException;
  */
 public abstract class StringArrayAttribute extends ValueProperty implements ValueHolder {
 
-   protected StringArrayAttribute(String name, int index, boolean remove) {
-      super(name, index, remove);
+   protected StringArrayAttribute(String name, int index, boolean nullable) {
+      super(name, index, nullable);
    }
 
    @Override
