@@ -621,20 +621,20 @@ public class UndoHistory
                 throw new UndoPathException(path);
             
             String rootPath = parts[1];
-            ModelNode ni = root;
+            ModelNode node = root;
             if (!rootPath.isEmpty())
             {
-                ni = resolveTransient(root, rootPath);
-                if (ni == null)
+                node = resolveTransient(root, rootPath);
+                if (node == null)
                     throw new UndoPathException(path);
             }
             
-            assert ni != null;
+            assert node != null;
             
             if (parts.length == 3)
             {
                 int memberId = Integer.parseInt(parts[2]);
-                UndoMember member = ni.getMember(memberId);
+                UndoMember member = node.getMember(memberId);
                 if (member != null)
                 {
                     return member;
@@ -642,12 +642,12 @@ public class UndoHistory
                 else
                 {
                     throw new IllegalStateException("Could not find memeber with id "
-                        + memberId + " in an object of type " + ni.schema().getName()
+                        + memberId + " in an object of type " + node.schema().getName()
                         + " with undo path \"" + path + "\"");
                 }
             }
             
-            return ni;
+            return node;
         }
         catch (UndoPathException ex)
         {

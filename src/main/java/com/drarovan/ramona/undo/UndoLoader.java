@@ -215,9 +215,9 @@ public abstract class UndoLoader
             spec.attributeOf(rootObject).detach();
         }
         
-        for (ModelNode ni : rootObject.getChildren(null))
+        for (ModelNode child : rootObject.getChildren(null))
         {
-            detachTree(ni);
+            detachTree(child);
         }
     }
 }
