@@ -13,10 +13,10 @@ import java.io.OutputStream;
 import java.util.List;
 
 import unnamed.DataType;
+import unnamed.ItemType;
 import unnamed.ObjectRelationship;
 import unnamed.Ownership;
 import unnamed.SchemaGroup;
-import unnamed.ItemType;
 
 /**
  * A node of the model as its relationships and paths see it.

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import unnamed.ListRelationship;
-import unnamed.Ownership;
 import unnamed.OneToOneRelationship;
+import unnamed.Ownership;
 
 /**
  * Walks and changes a tree the way its own nodes do, notices first.

@@ -4,8 +4,8 @@ import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.UndoElement;
 import com.drarovan.ramona.path.scanner.ModelPathException;
 
-import unnamed.SchemaMember;
 import unnamed.ObjectRelationship;
+import unnamed.SchemaMember;
 
 /**
  * Parses the strings of ModelPath.toPathString. Names are looked up when the path is resolved.

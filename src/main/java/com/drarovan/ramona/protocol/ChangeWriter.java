@@ -12,9 +12,9 @@ import java.util.UUID;
 import unnamed.ChangeRecord;
 import unnamed.EnumValue;
 import unnamed.InvocableSignal;
-import unnamed.SchemaMember;
 import unnamed.ProtocolCommand;
 import unnamed.ProtocolMessage;
+import unnamed.SchemaMember;
 
 /**
  * Encodes each change, in order, onto the protocol's output. A value is a tag then its data: 0 null,

@@ -6,8 +6,8 @@ import com.drarovan.ramona.core.UndoTree;
 import java.io.DataOutputStream;
 import java.io.OutputStream;
 
-import unnamed.SchemaMember;
 import unnamed.ObjectType;
+import unnamed.SchemaMember;
 
 /**
  * The link to the peer that mirrors a document: the document's undo tree, whose slots name its

@@ -1,7 +1,7 @@
 package com.drarovan.ramona.serial;
 
-import unnamed.ObjectType;
 import unnamed.ItemType;
+import unnamed.ObjectType;
 
 public class UnexpectedObjectTypeException extends InvalidDocumentException {
    public UnexpectedObjectTypeException(ItemType expected, ObjectType found) {

@@ -29,9 +29,9 @@ import java.util.Set;
 
 import lombok.SneakyThrows;
 
-import unnamed.SchemaMember;
 import unnamed.NodeType;
 import unnamed.Relationship;
+import unnamed.SchemaMember;
 import unnamed.StringSplitter;
 import unnamed.UndoOptions;
 import unnamed.WorkerThread;

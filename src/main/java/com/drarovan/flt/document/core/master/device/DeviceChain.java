@@ -6,11 +6,11 @@ import com.drarovan.ramona.core.VQS;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ListRelationship;
 import unnamed.DocumentSelection;
+import unnamed.ItemType;
+import unnamed.ListRelationship;
 import unnamed.Mutation;
 import unnamed.Ownership;
-import unnamed.ItemType;
 
 /**
  * An ordered chain of devices and the devices selected in it.
