@@ -59,8 +59,7 @@ public class ObjectType extends ItemType implements SchemaGroup, NodeType {
       return false;
    }
 
-   // a new node of this type
-   public ModelNode createAttribute() {
+   public ModelNode createObject() {
       throw new UnsupportedOperationException("Type " + name + " cannot create objects");
    }
 
@@ -243,7 +242,7 @@ public class ObjectType extends ItemType implements SchemaGroup, NodeType {
 
    // reads the members of an object whose type name has been read
    ModelNode readObject(final DocumentReader in, final ObjectLookup lookup, final IdTable idTable) throws IOException {
-      ModelNode node = createAttribute();
+      ModelNode node = createObject();
       idTable.add(node);
       while (!in.isMapEnd()) {
          String key = in.readKey();

@@ -36,7 +36,7 @@ public class UniqueObjectType extends ObjectType
     }
 
     /**
-     * Always throws here, so createAttribute does too unless a subclass overrides this.
+     * Always throws here, so createObject does too unless a subclass overrides this.
      */
     public UuidModelNode createUniqueObject()
     {
@@ -55,7 +55,7 @@ public class UniqueObjectType extends ObjectType
     }
 
     @Override
-    public ModelNode createAttribute()
+    public ModelNode createObject()
     {
         return createUniqueObject();
     }

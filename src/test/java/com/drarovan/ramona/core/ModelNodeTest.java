@@ -137,7 +137,7 @@ class ModelNodeTest {
       roundTrip(doc, file);
       Node t = read(doc.toText(FORMAT));
       // empty one-to-one relationships and an unset nullable string array
-      Node empty = (Node) DOC.createAttribute();
+      Node empty = (Node) DOC.createObject();
       for (ValueProperty a: new ValueProperty[] {NAME, COUNT, FLAG, BIG, RATIO, GAIN, MODE}) {
          empty.set(a, a.getValue(doc));
       }
@@ -152,7 +152,7 @@ class ModelNodeTest {
       assertSame(a, a.list(CHILDREN).get(0).getParent());
       assertTrue(t.isValid());
 
-      Node other = (Node) DOC.createAttribute();
+      Node other = (Node) DOC.createObject();
       Node copy = (Node) ITEM.copyTo(a, new CopyContext(), new NodeMapping(), a);
       other.add(ITEMS, copy);
       assertArrayEquals(a.toBytes(), copy.toBytes());

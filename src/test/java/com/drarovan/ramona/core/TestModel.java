@@ -135,7 +135,7 @@ final class TestModel {
       }
 
       @Override
-      public ModelNode createAttribute() {
+      public ModelNode createObject() {
          return new Node(this);
       }
 
@@ -258,7 +258,7 @@ final class TestModel {
    }
 
    static Node item(final String name, final int count) {
-      Node n = (Node) ITEM.createAttribute();
+      Node n = (Node) ITEM.createObject();
       n.set(ITEM_NAME, name);
       n.set(COUNT, count);
       return n;
@@ -268,7 +268,7 @@ final class TestModel {
     * Doc with items a (holding a1) and b, main m, display "left" v; marks [b, a1], link a, target b.
     */
    static Node sample() {
-      Node doc = (Node) DOC.createAttribute();
+      Node doc = (Node) DOC.createObject();
       doc.setUuid(UUID.fromString("00000000-0000-0000-0000-00000000000a"));
       doc.set(NAME, "song");
       doc.set(COUNT, 3);
