@@ -26,8 +26,8 @@ public final class UuidType extends UuidAttribute
     public void setUuidValue(final ModelNode objectModel, final UUID uuid)
     {
         // Works only for nodes that are UuidModelNode; any other node throws a ClassCastException.
-        UuidModelNode attr = (UuidModelNode) objectModel;
-        attr.setUuid(uuid);
+        UuidModelNode node = (UuidModelNode) objectModel;
+        node.setUuid(uuid);
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class UuidType extends UuidAttribute
 
     public UUID readUuid(final ModelNode objectModel)
     {
-        UuidModelNode attr = (UuidModelNode) objectModel;
-        return attr.getUuid();
+        UuidModelNode node = (UuidModelNode) objectModel;
+        return node.getUuid();
     }
 
     @Override
