@@ -38,7 +38,7 @@ public abstract class PerDisplayRelationship extends OneToOneRelationship {
     static final boolean assertionsDisabled = !PerDisplayRelationship.class.desiredAssertionStatus();
 
     // Walks up the parents and returns the key under the first per-display relationship found.
-    public static String findRelationshipKey(ModelNode node) {
+    public static String findDisplayKey(ModelNode node) {
         if (!assertionsDisabled && node == null) {
             throw new AssertionError();
         } else {

@@ -322,7 +322,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
             s += "#" + ((ListRelationship) parentLink).getItems(parent, (String) null).indexOf(this);
          }
          else if (parentLink instanceof PerDisplayRelationship) {
-            s += "(display " + PerDisplayRelationship.findRelationshipKey(this) + ")";
+            s += "(display " + PerDisplayRelationship.findDisplayKey(this) + ")";
          }
          return s;
       }
@@ -1391,7 +1391,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
        assert(isAccessAllowed());
       super.checkInvariants();
       // A zero slot is tolerated only with no active undo tree or for a per-display child.
-      assert(UndoTree.of((UndoElement) this) == null || slot != 0 || PerDisplayRelationship.findRelationshipKey(this) != null 
+      assert(UndoTree.of((UndoElement) this) == null || slot != 0 || PerDisplayRelationship.findDisplayKey(this) != null 
          || !UndoTree.of((UndoElement) this).isActive()); // slot must be set
       assert((parent == null) == (parentLink == null));
       schema().checkInvariants(this);
