@@ -32,7 +32,7 @@ class DocumentChangeTracker extends DocumentListenerAdapter {
 	}
 
 	@Override
-	public void aboutToChangeOneToOneRelationship(RelationshipType relationship, ModelNode owner, ModelNode newValue, boolean fromUndo) {
+	public void aboutToChangeOneToOneRelationship(OneToOneRelationship relationship, ModelNode owner, ModelNode newValue, boolean fromUndo) {
 		// For this type id, the owner is cast to Track; any other owner type would throw
 		// ClassCastException. Clearing the value, with newValue null, is not recorded.
 		if (newValue != null && relationship.getTypeId() == 576) {
@@ -44,7 +44,7 @@ class DocumentChangeTracker extends DocumentListenerAdapter {
 	}
 
 	@Override
-	public void aboutToInsertItem(ChangeEvent relationship, ModelNode owner, ModelNode item, int index) {
+	public void aboutToInsertItem(ListRelationship relationship, ModelNode owner, ModelNode item, int index) {
 		int typeId = relationship.getTypeId();
 		// Type ids 1246 and 1247 always cast the item to Clip and 324 always casts to Device. Type
 		// 543 items are recorded only when they are Lanes.

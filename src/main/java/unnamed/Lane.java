@@ -13,8 +13,8 @@ import java.util.List;
  * A lane of the arrangement: lanes and other items in order.
  */
 public class Lane extends DocumentItem {
-	public static final ChangeEvent LANES = new ChangeEvent("lanes", 543, Ownership.WEAK, "lane", false) {
-		@Override public ValueType getValueType() { return TYPE; }
+	public static final ListRelationship LANES = new ListRelationship("lanes", 543, Ownership.WEAK, "lane", false) {
+		@Override public ItemType getValueType() { return TYPE; }
 		@Override public List getItemList(ModelNode owner) { return ((Lane) owner).items; }
 	};
 	private final List items = new ArrayList();
@@ -39,7 +39,7 @@ public class Lane extends DocumentItem {
 	}
 
 	public void remove(ModelNode item) {
-		notifyItemInserted(LANES, this, item, items.indexOf(item), false);
+		notifyItemRemoved(LANES, this, item, items.indexOf(item), false);
 		items.remove(item);
 	}
 

@@ -35,7 +35,7 @@ import java.util.List;
  * <p>
  * The relationship is described by an {@link Ownership} value
  * indicating the ownership status of the relationship
- * (see {@link #getOwnership()}), and a {@link ValueType} value denoting the type
+ * (see {@link #getOwnership()}), and a {@link ItemType} value denoting the type
  * of object at one end of the relationship (see {@link #getValueType()}).
  */
 
@@ -49,8 +49,8 @@ public abstract class ObjectRelationship extends Relationship implements Referen
                              final int index,
                              final Ownership ownership,
                              final String otherSideName,
-                             final boolean remove) {
-      super(name, index, remove);
+                             final boolean required) {
+      super(name, index, required);
       assert ownership != null;
       assert otherSideName != null;
       assert !otherSideName.isEmpty();
@@ -61,7 +61,7 @@ public abstract class ObjectRelationship extends Relationship implements Referen
    /**
     * Gets the type of object at the 'other end' of this relationship.
     */
-   public abstract ValueType getValueType();
+   public abstract ItemType getValueType();
 
    public String getTypeName()
    {
@@ -71,7 +71,7 @@ public abstract class ObjectRelationship extends Relationship implements Referen
    /**
     * Returns the value from {@link #getValueType()}.
     */
-   public ValueType getExpressionType(final ExpressionContext context)
+   public ItemType getExpressionType(final ExpressionContext context)
    {
       return getValueType();
    }
@@ -136,10 +136,10 @@ public abstract class ObjectRelationship extends Relationship implements Referen
     * @param node the model object context.
     * @return The collection of the items in this relationship.
     */
-   public List collectItems(ModelNode node, final String covariantType)
+   public List collectItems(ModelNode node, final String displayKey)
    {
       List result = new ArrayList();
-      fillItems(node, result, covariantType);
+      fillItems(node, result, displayKey);
       return result;
    }
 
@@ -149,11 +149,11 @@ public abstract class ObjectRelationship extends Relationship implements Referen
     * @param node the model object context.
     * @param collection the collection to be filled.
     */
-   public abstract void fillItems(ModelNode node, List collection, String covariantType);
+   public abstract void fillItems(ModelNode node, List collection, String displayKey);
 
    /**
     * Order of preference: null gives null; anything the resolver has already mapped is reused;
-    * strong items are resolved by their own schema; weak items that are not transient in rsc are
+    * strong items are resolved by their own schema; weak items that are not transient in root are
     * kept as they are.
     */
    protected Reference resolveReference(final Reference ref,
@@ -161,7 +161,7 @@ public abstract class ObjectRelationship extends Relationship implements Referen
                                    final ModelNode otherContext,
                                    final ResolveMode mode,
                                    final ReferenceResolver resolver,
-                                   final ModelNode rsc)
+                                   final ModelNode root)
    {
       if(ref == null)
       {
@@ -171,18 +171,18 @@ public abstract class ObjectRelationship extends Relationship implements Referen
       Reference result = resolver.getResolved(ref);
       if (result == null) {
          if (getOwnership() == Ownership.STRONG) {
-            return ref.schema().resolve(ref, mode, resolver, rsc);
+            return ref.schema().resolve(ref, mode, resolver, root);
          }
          else {
             // A transient weak target is reached through its nearest anchor. The anchor is
             // resolved, reusing the resolver's result if there is one, and the same relative path
             // is then followed inside the resolved anchor.
-            if (ref.isTransientIn(rsc)) {
-               ModelNode nearest = NodePaths.findNearestAnchor(ref.self(), rsc, mode);
+            if (ref.isTransientIn(root)) {
+               ModelNode nearest = NodePaths.findNearestAnchor(ref.self(), root, mode);
                if (nearest != ref && ref.self().isDescendantOf(nearest)) {
                   ModelNode externalRef = resolver.getResolved((Reference) nearest);
                   if (externalRef == null) {
-                     externalRef = (ModelNode) nearest.schema().resolve(nearest, mode, resolver, rsc);
+                     externalRef = (ModelNode) nearest.schema().resolve(nearest, mode, resolver, root);
                   }
                   String relativePath = nearest.getRelativePath(ref.self(), true);
                   try {
@@ -198,7 +198,7 @@ public abstract class ObjectRelationship extends Relationship implements Referen
                } else {
                   // When no distinct anchor contains the target, the target is resolved directly
                   // by its schema.
-                  return ref.schema().resolve(ref, mode, resolver, rsc);
+                  return ref.schema().resolve(ref, mode, resolver, root);
                }
             } else {
                return ref;
@@ -307,12 +307,12 @@ public abstract class ObjectRelationship extends Relationship implements Referen
       } else {
          ModelNode targetNode = target.self();
          assert targetNode != null;
-         ModelNode rsc = itemIndex.getRoot();
+         ModelNode root = itemIndex.getRoot();
          // Strong items never get an external path. They are always written by index or inline.
-         String reverseRelativePath = ownership == Ownership.STRONG ? null : resolver.getExternalPath(targetNode.self(), rsc);
-         if (reverseRelativePath != null) {
-            assert reverseRelativePath != null;
-            out.writeReference(reverseRelativePath);
+         String externalPath = ownership == Ownership.STRONG ? null : resolver.getExternalPath(targetNode.self(), root);
+         if (externalPath != null) {
+            assert externalPath != null;
+            out.writeReference(externalPath);
          } else {
             int indexValue = itemIndex.indexOf(targetNode);
             // -1 means the target has not been written yet in this document.
@@ -322,20 +322,20 @@ public abstract class ObjectRelationship extends Relationship implements Referen
             else {
                // Owned or non-transient targets are written in full. Only weak references to
                // transient objects go through an anchor.
-               if (getOwnership() == Ownership.STRONG || !targetNode.isTransientIn(rsc)) {
+               if (getOwnership() == Ownership.STRONG || !targetNode.isTransientIn(root)) {
                   writeObject(targetNode, resolver, out, itemIndex);
                }
                else {
-                  ModelNode nearest = NodePaths.findNearestAnchor(targetNode, rsc, resolver);
+                  ModelNode nearest = NodePaths.findNearestAnchor(targetNode, root, resolver);
                   assert nearest != null;
-                  assert resolver.getExternalPath(nearest, rsc) == null;
+                  assert resolver.getExternalPath(nearest, root) == null;
                   // If the anchor is the target itself or does not contain it, no path can be
                   // formed, so the object is written inline.
                   if (nearest == targetNode || !targetNode.isDescendantOf(nearest)) {
                      writeObject(targetNode, resolver, out, itemIndex);
                   }
                   else {
-                     writeRelativePath(targetNode, resolver, out, itemIndex, rsc, nearest);
+                     writeRelativePath(targetNode, resolver, out, itemIndex, root, nearest);
                   }
                }
             }
@@ -351,16 +351,16 @@ public abstract class ObjectRelationship extends Relationship implements Referen
                                          final WriteContext resolver,
                                          final DocumentWriter out,
                                          final ItemIndex itemIndex,
-                                         final ModelNode rsc,
+                                         final ModelNode root,
                                          final ModelNode nearest) throws IOException {
       assert targetNode != null;
       assert resolver != null;
       assert out != null;
       assert itemIndex != null;
-      assert rsc != null;
+      assert root != null;
       assert nearest != targetNode;
       assert targetNode.isTransientIn(nearest);
-      assert nearest == rsc || nearest.isTransientIn(rsc);
+      assert nearest == root || nearest.isTransientIn(root);
       assert targetNode.isDescendantOf(nearest);
       // The path follows the writer's compact setting.
       String relativePath = nearest.getRelativePath(targetNode, out.isCompact());

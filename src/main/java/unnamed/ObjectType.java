@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Schema of a kind of node: its members in order, and how its nodes are written, read, copied and checked.
  */
-public class ObjectType extends ValueType implements SchemaGroup, NodeType {
+public class ObjectType extends ItemType implements SchemaGroup, NodeType {
    public ObjectType(final String name, final int index) {
       this.name = name;
       this.index = index;
@@ -59,8 +59,7 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
       return false;
    }
 
-   // a new node of this type
-   public ModelNode createAttribute() {
+   public ModelNode createObject() {
       throw new UnsupportedOperationException("Type " + name + " cannot create objects");
    }
 
@@ -78,13 +77,13 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
          for (Object item: (Collection) value) {
             addValueType(item);
          }
-      } else if (value instanceof ValueType) {
+      } else if (value instanceof ItemType) {
          if (value != this) {
-            addSubtype((ValueType) value);
+            addSubtype((ItemType) value);
          }
       } else {
-         ((NamedEnum) value).setDeclaringType(this);
-         members.add((NamedEnum) value);
+         ((SchemaMember) value).setDeclaringType(this);
+         members.add((SchemaMember) value);
       }
    }
 
@@ -101,8 +100,8 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
       this.schema = schema;
    }
 
-   public NamedEnum getNamedEnum(final String name) {
-      for (NamedEnum member: members) {
+   public SchemaMember getMember(final String name) {
+      for (SchemaMember member: members) {
          if (member.getName().equals(name)) {
             return member;
          }
@@ -110,8 +109,8 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
       return null;
    }
 
-   public NamedEnum getNamedEnum(final int index) {
-      for (NamedEnum member: members) {
+   public SchemaMember getMember(final int index) {
+      for (SchemaMember member: members) {
          if (member.getIndex() == index) {
             return member;
          }
@@ -119,23 +118,23 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
       return null;
    }
 
-   public List<NamedEnum> getNamedEnums() {
+   public List<SchemaMember> getMembers() {
       return members;
    }
 
    public ValueProperty getValueProperty(final int index) {
-      NamedEnum member = getNamedEnum(index);
+      SchemaMember member = getMember(index);
       return member instanceof ValueProperty ? (ValueProperty) member : null;
    }
 
    public Relationship getRelationship(final String name) {
-      NamedEnum member = getNamedEnum(name);
+      SchemaMember member = getMember(name);
       return member instanceof Relationship ? (Relationship) member : null;
    }
 
    private <T> List<T> membersOf(final Class<T> type, final boolean strongOnly) {
       List<T> result = new ArrayList<>();
-      for (NamedEnum member: members) {
+      for (SchemaMember member: members) {
          if (type.isInstance(member)
                && (!strongOnly || ((ObjectRelationship) member).getOwnership() == Ownership.STRONG)) {
             result.add(type.cast(member));
@@ -201,7 +200,7 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
    }
 
    public void checkInvariants(final ModelNode node) throws InvariantFailedException {
-      for (NamedEnum member: members) {
+      for (SchemaMember member: members) {
          if (member instanceof Relationship) {
             ((Relationship) member).checkNode(node);
          } else if (member instanceof ValueProperty) {
@@ -224,7 +223,7 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
          final ItemIndex itemIndex) throws IOException {
       itemIndex.add(node);
       out.beginObject(name);
-      for (NamedEnum member: members) {
+      for (SchemaMember member: members) {
          if (member instanceof ValueProperty) {
             out.beginField(member.getSerialName());
             ((ValueProperty) member).writeValue(node, context, out, itemIndex);
@@ -243,12 +242,12 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
 
    // reads the members of an object whose type name has been read
    ModelNode readObject(final DocumentReader in, final ObjectLookup lookup, final IdTable idTable) throws IOException {
-      ModelNode node = createAttribute();
+      ModelNode node = createObject();
       idTable.add(node);
       while (!in.isMapEnd()) {
          String key = in.readKey();
-         NamedEnum member = null;
-         for (NamedEnum m: members) {
+         SchemaMember member = null;
+         for (SchemaMember m: members) {
             if (m.getSerialName().equals(key)) {
                member = m;
             }
@@ -281,7 +280,7 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
          final ModelNode copyRoot) {
       ModelNode copy = node.newInstance();
       mapping.put(node, copy);
-      for (NamedEnum member: members) {
+      for (SchemaMember member: members) {
          if (member instanceof ValueProperty) {
             ((ValueProperty) member).resolveValue(copy, node, (ResolveMode) null, mapping, copyRoot);
          } else if (member instanceof Relationship) {
@@ -295,5 +294,5 @@ public class ObjectType extends ValueType implements SchemaGroup, NodeType {
    private final String name;
    private final int index;
    private SchemaType schema;
-   private final List<NamedEnum> members = new ArrayList<>();
+   private final List<SchemaMember> members = new ArrayList<>();
 }

@@ -30,7 +30,7 @@ import java.util.Map;
  * Base for relationships that hold one strongly owned item per display key, kept in a map from key
  * to item. Items are only reachable by key, so unkeyed ordered or indexed access does not apply.
  */
-public abstract class PerDisplayRelationship extends RelationshipType {
+public abstract class PerDisplayRelationship extends OneToOneRelationship {
     /**
      * True when assertions are off for this class; every guard written as "!assertionsDisabled &&
      * cond" only checks anything when assertions are enabled.
@@ -38,7 +38,7 @@ public abstract class PerDisplayRelationship extends RelationshipType {
     static final boolean assertionsDisabled = !PerDisplayRelationship.class.desiredAssertionStatus();
 
     // Walks up the parents and returns the key under the first per-display relationship found.
-    public static String findRelationshipKey(ModelNode node) {
+    public static String findDisplayKey(ModelNode node) {
         if (!assertionsDisabled && node == null) {
             throw new AssertionError();
         } else {

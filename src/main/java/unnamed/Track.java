@@ -13,12 +13,12 @@ import java.util.List;
  * A track: the clips it owns and the channel it plays through.
  */
 public class Track extends DocumentItem implements TrackRef {
-	public static final ChangeEvent CLIPS = new ChangeEvent("clips", 1246, Ownership.STRONG, "track", false) {
-		@Override public ValueType getValueType() { return TYPE; }
+	public static final ListRelationship CLIPS = new ListRelationship("clips", 1246, Ownership.STRONG, "track", false) {
+		@Override public ItemType getValueType() { return TYPE; }
 		@Override public List getItemList(ModelNode owner) { return ((Track) owner).clips; }
 	};
-	public static final RelationshipType CHANNEL = new RelationshipType("channel", 576, Ownership.WEAK, "tracks", false, false) {
-		@Override public ValueType getValueType() { return TYPE; }
+	public static final OneToOneRelationship CHANNEL = new OneToOneRelationship("channel", 576, Ownership.WEAK, "tracks", false, false) {
+		@Override public ItemType getValueType() { return TYPE; }
 		@Override public ModelItem getTarget(ModelNode owner) { return ((Track) owner).channel; }
 		@Override protected void setItem(ModelNode owner, ModelElement item) { ((Track) owner).channel = (Channel2) item; }
 	};
@@ -40,7 +40,7 @@ public class Track extends DocumentItem implements TrackRef {
 	}
 
 	public void removeClip(Clip clip) {
-		notifyItemInserted(CLIPS, this, clip, clips.indexOf(clip), false);
+		notifyItemRemoved(CLIPS, this, clip, clips.indexOf(clip), false);
 		clips.remove(clip);
 		clip.setParentLink(null, null);
 	}

@@ -66,12 +66,12 @@ class ChangeTrackersTest {
 
    // a strong owner of any node, by list and one-to-one
    static final class Owner extends NamedObject {
-      static final ChangeEvent ITEMS = new ChangeEvent("items", 1, Ownership.STRONG, "owner", false) {
-         @Override public ValueType getValueType() { return TYPE; }
+      static final ListRelationship ITEMS = new ListRelationship("items", 1, Ownership.STRONG, "owner", false) {
+         @Override public ItemType getValueType() { return TYPE; }
          @Override public List getItemList(final ModelNode owner) { return ((Owner) owner).items; }
       };
-      static final RelationshipType MAIN = new RelationshipType("main", 2, Ownership.STRONG, "owner", false, false) {
-         @Override public ValueType getValueType() { return TYPE; }
+      static final OneToOneRelationship MAIN = new OneToOneRelationship("main", 2, Ownership.STRONG, "owner", false, false) {
+         @Override public ItemType getValueType() { return TYPE; }
          @Override public ModelItem getTarget(final ModelNode owner) { return ((Owner) owner).main; }
          @Override protected void setItem(final ModelNode owner, final ModelElement item) { }
       };
@@ -89,7 +89,7 @@ class ChangeTrackersTest {
       }
 
       void remove(final ModelNode node) {
-         notifyItemInserted(ITEMS, this, node, items.indexOf(node), false);
+         notifyItemRemoved(ITEMS, this, node, items.indexOf(node), false);
          items.remove(node);
          node.setParentLink(null, null);
       }

@@ -13,10 +13,10 @@ import java.io.OutputStream;
 import java.util.List;
 
 import unnamed.DataType;
+import unnamed.ItemType;
 import unnamed.ObjectRelationship;
 import unnamed.Ownership;
 import unnamed.SchemaGroup;
-import unnamed.ValueType;
 
 /**
  * A node of the model as its relationships and paths see it.
@@ -53,7 +53,7 @@ public interface ModelItem extends Reference, ModelObject, ModelElement, ObjectV
       }
    }
 
-   default boolean isInstanceOf(final ValueType type) {
+   default boolean isInstanceOf(final ItemType type) {
       return type.accepts(schema());
    }
 

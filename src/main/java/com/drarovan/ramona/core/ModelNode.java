@@ -33,7 +33,7 @@ import unnamed.ChangeCheck;
 import unnamed.Ownership;
 import unnamed.SchemaGroup;
 import unnamed.TypeInfo;
-import unnamed.ValueType;
+import unnamed.ItemType;
 import unnamed.EnumAttribute;
 import unnamed.EnumValue;
 import unnamed.DoubleAttribute;
@@ -45,14 +45,14 @@ import unnamed.IntArrayAttribute;
 import unnamed.IntAttribute;
 import unnamed.LongAttribute;
 import unnamed.UndoSource;
-import unnamed.NamedEnum;
+import unnamed.SchemaMember;
 import unnamed.ValueProperty;
 import unnamed.BooleanArrayAttribute;
 import unnamed.BooleanAttribute;
 import unnamed.ByteArrayAttribute;
 import unnamed.ObjectType;
-import unnamed.ChangeEvent;
-import unnamed.RelationshipType;
+import unnamed.ListRelationship;
+import unnamed.OneToOneRelationship;
 import unnamed.PerDisplayRelationship;
 import unnamed.Relationship;
 import unnamed.ObjectRelationship;
@@ -318,11 +318,11 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
       // gives "T/items#2". List.indexOf gives -1 if the node is not found.
       if (parent != null) {
          String s = parent.getPathString() + "/" + parentLink.getName();
-         if (parentLink instanceof ChangeEvent) {
-            s += "#" + ((ChangeEvent) parentLink).getItems(parent, (String) null).indexOf(this);
+         if (parentLink instanceof ListRelationship) {
+            s += "#" + ((ListRelationship) parentLink).getItems(parent, (String) null).indexOf(this);
          }
          else if (parentLink instanceof PerDisplayRelationship) {
-            s += "(display " + PerDisplayRelationship.findRelationshipKey(this) + ")";
+            s += "(display " + PerDisplayRelationship.findDisplayKey(this) + ")";
          }
          return s;
       }
@@ -412,7 +412,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
 
     /** Return a path that resolves to this object from the root. */
    public ModelPath getModelPath() {
-      // Builds the path from the root downward. An indexed (ChangeEvent) link contributes this
+      // Builds the path from the root downward. An indexed (ListRelationship) link contributes this
       // node's position, and any other link contributes its name.
       assert(isAccessAllowed());
       ModelPath p;
@@ -421,7 +421,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
       } else {
           ChildCollection slotInfo = getLinkInfo();
           ObjectRelationship rule = slotInfo.getRule();
-          if (rule instanceof ChangeEvent) {
+          if (rule instanceof ListRelationship) {
               // indexed relationship with integer index
               p = new IndexedPath(getParent().getModelPath(), rule, slotInfo.indexOf(this));
           } else {
@@ -446,7 +446,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
          // info is not null.
          ChildCollection slotInfo = getLinkInfo();
          ObjectRelationship rule = slotInfo.getRule();
-         if (rule instanceof ChangeEvent) {
+         if (rule instanceof ListRelationship) {
             // indexed relationship with integer index
             p = new IndexedPath(getParent().getPathTo(target), rule, slotInfo.indexOf(this));
          } else {
@@ -459,7 +459,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
    }
 
 
-   public boolean accepts(final ValueType value) {
+   public boolean accepts(final ItemType value) {
       return schema().accepts(value);
    }
 
@@ -556,11 +556,11 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
     * Returns null for a relationship name the schema does not know.
     */
    public RelationNode getRelation(final String name) {
-      Relationship pk = schema().getRelationship(name);
-      if (pk == null) {
+      Relationship relationship = schema().getRelationship(name);
+      if (relationship == null) {
          return null;
       }
-      return pk.getNode(this);
+      return relationship.getNode(this);
    }
 
 
@@ -588,7 +588,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
 
 
    public UndoMember getMember(final String name) {
-      NamedEnum attribute = schema().getNamedEnum(name);
+      SchemaMember attribute = schema().getMember(name);
       if (attribute == null) {
          return null;
       }
@@ -597,7 +597,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
 
 
    public UndoMember getMember(final int index) {
-      NamedEnum attribute = schema().getNamedEnum(index);
+      SchemaMember attribute = schema().getMember(index);
       if (attribute == null) {
          return null;
       }
@@ -606,9 +606,9 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
 
 
    public List getMembers() {
-      List<NamedEnum> attributes = schema().getNamedEnums();
+      List<SchemaMember> attributes = schema().getMembers();
       List<UndoMember> members = new ArrayList<UndoMember>(attributes.size());
-      for (final NamedEnum attribute : attributes) {
+      for (final SchemaMember attribute : attributes) {
          members.add(attribute.getMember(this));
       }
       return members;
@@ -1029,23 +1029,23 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
    }
 
 
-   protected void notifyItemAdded(final ChangeEvent child, final ModelNode sender, final ModelNode eventualChild, final int slot) {
-      assert(child != null);
+   protected void notifyItemAdded(final ListRelationship rule, final ModelNode sender, final ModelNode item, final int index) {
+      assert(rule != null);
       assert(sender != null);
-      assert(eventualChild != null);
+      assert(item != null);
       // sender must be this or child 
       assert(sender == this || sender.isDescendantOf(this));
 
       // Only strongly owned children take part in ownership and attach tracking. Weak links are
       // passed on to listeners without it.
-      if (child.getOwnership() == Ownership.STRONG) {
+      if (rule.getOwnership() == Ownership.STRONG) {
          // The new child must not already be in this subtree. Adding it twice would run attach
          // hooks on a node that is already owned.
-         checkNotOwned(eventualChild);
+         checkNotOwned(item);
          if (this.isContainer()) {
             // The whole new subtree gets onAttach with this container as parent and the sender as
             // root. Each container ancestor on the way up repeats this for its own level.
-            eventualChild.propagateAttach(this, child, sender);
+            item.propagateAttach(this, rule, sender);
          }
       }
 
@@ -1054,35 +1054,35 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
          ObserverList list = observers.get(this);
          if (list != null) {
             assert(!list.isEmpty());
-            list.notifyItemAdded(child, sender, eventualChild, slot);
+            list.notifyItemAdded(rule, sender, item, index);
          }
       }
 
       // notify parents
       final ModelNode ancestor = getParent();
       if (ancestor != null) {
-         ancestor.notifyItemAdded(child, sender, eventualChild, slot);
+         ancestor.notifyItemAdded(rule, sender, item, index);
       }
    }
 
 
-   protected void notifyItemInserted(final ChangeEvent child, final ModelNode sender, 
-      final ModelNode eventualChild, final int slot, final boolean visible) {
-      assert(child != null);
+   protected void notifyItemRemoved(final ListRelationship rule, final ModelNode sender, 
+      final ModelNode item, final int index, final boolean visible) {
+      assert(rule != null);
       // sender is this or a child
       assert(sender != null);
       assert(sender == this || sender.isDescendantOf(this));
-      assert(eventualChild != null);
-      // The slot must lie within the items the sender currently holds. For example, with 3 items,
+      assert(item != null);
+      // The index must lie within the items the sender currently holds. For example, with 3 items,
       // valid slots are 0 to 2.
-      assert(slot >= 0 && slot < child.getCount(sender));
+      assert(index >= 0 && index < rule.getCount(sender));
       // A weak relationship can never be shown as visible.
-      assert(child.getOwnership()==Ownership.STRONG || !visible);
+      assert(rule.getOwnership()==Ownership.STRONG || !visible);
 
-      if (child.getOwnership() == Ownership.STRONG) {
-         checkNodeOwned(eventualChild, visible);
+      if (rule.getOwnership() == Ownership.STRONG) {
+         checkNodeOwned(item, visible);
          if (isContainer()) {
-            eventualChild.setDisplayed(this, visible);
+            item.setDisplayed(this, visible);
          }
       }
 
@@ -1091,14 +1091,14 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
          ObserverList list = observers.get(this);
          if (list != null) {
             assert(!list.isEmpty());
-            list.notifyItemInserted(child, sender, eventualChild, slot, visible);
+            list.notifyItemRemoved(rule, sender, item, index, visible);
          }
       }
 
       // notify parents
       final ModelNode ancestor = getParent();
       if (ancestor != null) {
-         ancestor.notifyItemInserted(child, sender, eventualChild, slot, visible);
+         ancestor.notifyItemRemoved(rule, sender, item, index, visible);
       }
    }
 
@@ -1107,7 +1107,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
     * Runs before the items are removed. checkNodeOwned asserts that each item is still a
     * descendant, so calling this after clearing would fail.
     */
-   protected void notifyItemsCleared(final ChangeEvent rule, final ModelNode sender) {
+   protected void notifyItemsCleared(final ListRelationship rule, final ModelNode sender) {
       assert(rule != null);
       // sender is this or a child
       assert(sender != null);
@@ -1143,7 +1143,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
    }
 
 
-   protected void notifyRelationChanged(final RelationshipType rule, 
+   protected void notifyRelationChanged(final OneToOneRelationship rule, 
       final ModelNode sender, final ModelNode related, final boolean visible) {
       // Visible is only allowed for strong links. A hidden strong change must carry no new related
       // node and must still have a current target. In that case the current target is the node
@@ -1391,7 +1391,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
        assert(isAccessAllowed());
       super.checkInvariants();
       // A zero slot is tolerated only with no active undo tree or for a per-display child.
-      assert(UndoTree.of((UndoElement) this) == null || slot != 0 || PerDisplayRelationship.findRelationshipKey(this) != null 
+      assert(UndoTree.of((UndoElement) this) == null || slot != 0 || PerDisplayRelationship.findDisplayKey(this) != null 
          || !UndoTree.of((UndoElement) this).isActive()); // slot must be set
       assert((parent == null) == (parentLink == null));
       schema().checkInvariants(this);

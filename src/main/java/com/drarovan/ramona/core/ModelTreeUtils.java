@@ -5,9 +5,9 @@ import com.drarovan.ramona.serial.ReferenceWriter;
 import java.util.List;
 import java.util.function.Predicate;
 
-import unnamed.ChangeEvent;
+import unnamed.ListRelationship;
+import unnamed.OneToOneRelationship;
 import unnamed.Ownership;
-import unnamed.RelationshipType;
 
 /**
  * Walks and changes a tree the way its own nodes do, notices first.
@@ -44,22 +44,22 @@ public final class ModelTreeUtils {
       return found;
    }
 
-   public static void insertItem(final ChangeEvent link, final ModelNode owner, final ModelNode item, final int index) {
+   public static void insertItem(final ListRelationship link, final ModelNode owner, final ModelNode item, final int index) {
       owner.notifyItemAdded(link, owner, item, index);
       link.getItemList(owner).add(index, item);
       item.attachTo(link, owner);
    }
 
-   public static void removeItem(final ChangeEvent link, final ModelNode owner, final ModelNode item) {
+   public static void removeItem(final ListRelationship link, final ModelNode owner, final ModelNode item) {
       List items = link.getItemList(owner);
-      owner.notifyItemInserted(link, owner, item, items.indexOf(item), false);
+      owner.notifyItemRemoved(link, owner, item, items.indexOf(item), false);
       items.remove(item);
       if (link.getOwnership() == Ownership.STRONG) {
          item.setParentLink(null, null);
       }
    }
 
-   public static void setTarget(final RelationshipType link, final ModelNode owner, final ModelNode item) {
+   public static void setTarget(final OneToOneRelationship link, final ModelNode owner, final ModelNode item) {
       boolean strong = link.getOwnership() == Ownership.STRONG;
       ModelItem old = link.getTarget(owner);
       owner.notifyRelationChanged(link, owner, item, strong);

@@ -11,7 +11,6 @@ import unnamed.BooleanArrayAttribute;
 import unnamed.BooleanAttribute;
 import unnamed.BoundedStringAttribute;
 import unnamed.ByteArrayAttribute;
-import unnamed.ChangeEvent;
 import unnamed.DoubleAttribute;
 import unnamed.EnumAttribute;
 import unnamed.EnumValue;
@@ -20,11 +19,12 @@ import unnamed.FloatAttribute;
 import unnamed.IntArrayAttribute;
 import unnamed.IntAttribute;
 import unnamed.InvocableSignal;
+import unnamed.ListRelationship;
 import unnamed.LongAttribute;
 import unnamed.ObjectAttribute;
 import unnamed.ObjectRelationship;
+import unnamed.OneToOneRelationship;
 import unnamed.Ownership;
-import unnamed.RelationshipType;
 import unnamed.ShortArrayAttribute;
 import unnamed.StringArrayAttribute;
 import unnamed.UuidAttribute;
@@ -250,20 +250,20 @@ public class UndoTree {
       public void aboutToChangeAttributeValue(StringArrayAttribute a, ModelNode n, String[] v) { notifyChanged(a, n, v); }
       public void aboutToChangeAttributeValue(BooleanArrayAttribute a, ModelNode n, boolean[] v) { notifyChanged(a, n, v); }
 
-      public void aboutToInsertItem(ChangeEvent e, ModelNode o, ModelNode v, int i) {
+      public void aboutToInsertItem(ListRelationship e, ModelNode o, ModelNode v, int i) {
          track(e, v);
          notifyItemAdded(e, o, v, i);
       }
 
-      public void aboutToRemoveItem(ChangeEvent e, ModelNode o, ModelNode v, int i, boolean visible) {
-         notifyItemInserted(e, o, v, i, visible);
+      public void aboutToRemoveItem(ListRelationship e, ModelNode o, ModelNode v, int i, boolean visible) {
+         notifyItemRemoved(e, o, v, i, visible);
       }
 
-      public void aboutToRemoveAllItems(ChangeEvent e, ModelNode o) {
+      public void aboutToRemoveAllItems(ListRelationship e, ModelNode o) {
          notifyItemsCleared(e, o);
       }
 
-      public void aboutToChangeOneToOneRelationship(RelationshipType t, ModelNode o, ModelNode v, boolean visible) {
+      public void aboutToChangeOneToOneRelationship(OneToOneRelationship t, ModelNode o, ModelNode v, boolean visible) {
          track(t, v);
          notifyRelationChanged(t, o, v, visible);
       }

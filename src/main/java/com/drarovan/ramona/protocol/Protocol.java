@@ -6,8 +6,8 @@ import com.drarovan.ramona.core.UndoTree;
 import java.io.DataOutputStream;
 import java.io.OutputStream;
 
-import unnamed.NamedEnum;
 import unnamed.ObjectType;
+import unnamed.SchemaMember;
 
 /**
  * The link to the peer that mirrors a document: the document's undo tree, whose slots name its
@@ -38,7 +38,7 @@ public class Protocol
     }
 
     // The peer mirrors every member of the objects bound to a slot of the tree
-    public boolean isTracked(final NamedEnum member, final ModelNode object)
+    public boolean isTracked(final SchemaMember member, final ModelNode object)
     {
         return object.getSlot() != 0 && schema.findNodeBySlot(object.getSlot()) == object;
     }

@@ -22,8 +22,8 @@ import unnamed.IntAttribute;
 import unnamed.LongAttribute;
 import unnamed.BooleanArrayAttribute;
 import unnamed.BooleanAttribute;
-import unnamed.ChangeEvent;
-import unnamed.RelationshipType;
+import unnamed.ListRelationship;
+import unnamed.OneToOneRelationship;
 import unnamed.InvocableSignal;
 import unnamed.StringArrayAttribute;
 import unnamed.BoundedStringAttribute;
@@ -39,14 +39,14 @@ class UndoAttributeListener implements AttributeListener {
 	 * Follows the assertion status of UndoHistory, not of this class, so these checks switch on
 	 * and off with that class.
 	 */
-	private static final boolean $assertionsOff;
+	private static final boolean assertionsDisabled;
 
-	private static boolean _$assertionsOff() {
+	private static boolean historyAssertionsDisabled() {
 		return !com.drarovan.ramona.undo.UndoHistory.class.desiredAssertionStatus();
 	}
 
 	static {
-		$assertionsOff = _$assertionsOff();
+		assertionsDisabled = historyAssertionsDisabled();
 	}
 
 	final UndoHistory owner;
@@ -59,17 +59,17 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final BooleanAttribute a,
 			final ModelNode o, final boolean value) {
 		// An attribute written immediately skips the current change set. Each change becomes its
-		// own AttributeChange2 appended straight to the history writer. No such entry is made for
+		// own UndoStep appended straight to the history writer. No such entry is made for
 		// a node with an active ancestor or once the history is closed. Every overload below
 		// follows this same pattern.
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
 			// An attribute must not be both written immediately and undoable. When assertions are
 			// enabled for UndoHistory, that combination fails here.
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			// The id is taken by the constructor before the increment, so consecutive immediate
 			// changes get consecutive ids.
@@ -84,7 +84,7 @@ class UndoAttributeListener implements AttributeListener {
 				owner.currentChangeSet().addAttributeChange(a, o, value);
 			// Called for every undoable change that passes the ancestor check, even when the line
 			// above recorded nothing.
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -95,11 +95,11 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final IntAttribute a,
 			final ModelNode o, final int value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -108,7 +108,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -116,11 +116,11 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final LongAttribute a,
 			final ModelNode o, final long value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -129,7 +129,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -137,11 +137,11 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final DoubleAttribute a,
 			final ModelNode o, final double value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -150,7 +150,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -158,11 +158,11 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final FloatAttribute a,
 			final ModelNode o, final float value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -171,7 +171,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -179,11 +179,11 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final BoundedStringAttribute a,
 			final ModelNode o, final String value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -192,7 +192,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -200,11 +200,11 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final ObjectAttribute a,
 			final ModelNode o, final ObjectReference value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -213,7 +213,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -221,11 +221,11 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final EnumAttribute a,
 			final ModelNode o, final EnumValue value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -234,7 +234,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -242,11 +242,11 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final UuidAttribute a,
 			final ModelNode o, final UUID value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -255,7 +255,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -263,11 +263,11 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final ByteArrayAttribute a,
 			final ModelNode o, final byte[] value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -276,7 +276,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -284,11 +284,11 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final ShortArrayAttribute a,
 			final ModelNode o, final short[] value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -297,7 +297,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -305,11 +305,11 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final IntArrayAttribute a,
 			final ModelNode o, final int[] value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -318,7 +318,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -326,11 +326,11 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final FloatArrayAttribute a,
 			final ModelNode o, final float[] value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -339,7 +339,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -347,11 +347,11 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final StringArrayAttribute a,
 			final ModelNode o, final String[] value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 c;
-			c = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep c;
+			c = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			c.recordValue(a, o, value, owner);
@@ -360,7 +360,7 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
@@ -368,11 +368,11 @@ class UndoAttributeListener implements AttributeListener {
 	public void aboutToChangeAttributeValue(final BooleanArrayAttribute a,
 			final ModelNode o, final boolean[] value) {
 		if (a.isWrittenImmediately() && !ModelUtils.hasActiveAncestor(o) && !owner.closed) {
-			if (!$assertionsOff && a.isUndoable()) {
+			if (!assertionsDisabled && a.isUndoable()) {
 				throw new AssertionError();
 			}
-			AttributeChange2 change;
-			change = new AttributeChange2(owner, owner.tree.elementAt(0), "",
+			UndoStep change;
+			change = new UndoStep(owner, owner.tree.elementAt(0), "",
 					owner.nextId, null);
 			owner.nextId++;
 			change.recordValue(a, o, value, owner);
@@ -381,16 +381,16 @@ class UndoAttributeListener implements AttributeListener {
 		} else if (a.isUndoable() && !ModelUtils.hasActiveAncestor(o)) {
 			if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 				owner.currentChangeSet().addAttributeChange(a, o, value);
-			owner.onDispose();
+			owner.onUndoableChange();
 		}
 	}
 
 	@Override
-	public void aboutToInsertItem(final ChangeEvent e, final ModelNode o,
+	public void aboutToInsertItem(final ListRelationship e, final ModelNode o,
 			final ModelNode value, final int idx) {
 		// Collection events written immediately are not handled here. When assertions are enabled
 		// for UndoHistory, they fail.
-		if (!$assertionsOff && e.isWrittenImmediately()) {
+		if (!assertionsDisabled && e.isWrittenImmediately()) {
 			throw new AssertionError("Not implemented yet");
 		}
 		final boolean strong = e.getOwnership() == Ownership.STRONG;
@@ -406,7 +406,7 @@ class UndoAttributeListener implements AttributeListener {
 					owner.currentChangeSet().addInsert(e, o, value, idx,
 							transientRoot);
 				}
-				owner.onDispose();
+				owner.onUndoableChange();
 			}
 			// Runs even when the event is not undoable or recording is suppressed, so the
 			// transient set follows the model either way.
@@ -416,9 +416,9 @@ class UndoAttributeListener implements AttributeListener {
 	}
 
 	@Override
-	public void aboutToRemoveItem(final ChangeEvent e, final ModelNode o,
+	public void aboutToRemoveItem(final ListRelationship e, final ModelNode o,
 			final ModelNode value, final int idx, final boolean isLastItem) {
-		if (!$assertionsOff && e.isWrittenImmediately()) {
+		if (!assertionsDisabled && e.isWrittenImmediately()) {
 			throw new AssertionError("Not implemented yet");
 		}
 		if (!ModelUtils.isActiveFor(e, o)) {
@@ -429,19 +429,19 @@ class UndoAttributeListener implements AttributeListener {
 			if (e.isUndoable()) {
 				if (!owner.applying && !owner.closed && !owner.getTree().isUndoing())
 					recordRemoveItem(e, o, value, idx, isLastItem);
-				owner.onDispose();
+				owner.onUndoableChange();
 			}
 		}
 	}
 
-	private void recordRemoveItem(final ChangeEvent e, final ModelNode o,
+	private void recordRemoveItem(final ListRelationship e, final ModelNode o,
 			final ModelNode value, final int idx, final boolean isLastItem) {
 		owner.currentChangeSet().addRemove(e, o, value, idx, isLastItem);
 	}
 
 	@Override
-	public void aboutToRemoveAllItems(final ChangeEvent e, final ModelNode o) {
-		if (!$assertionsOff && e.isWrittenImmediately()) {
+	public void aboutToRemoveAllItems(final ListRelationship e, final ModelNode o) {
+		if (!assertionsDisabled && e.isWrittenImmediately()) {
 			throw new AssertionError("Not implemented yet");
 		}
 		if (!ModelUtils.isActiveFor(e, o)) {
@@ -463,15 +463,15 @@ class UndoAttributeListener implements AttributeListener {
 			// Called once for the whole batch and only when the event is undoable, even if the
 			// list was empty.
 			if (listen)
-				owner.onDispose();
+				owner.onUndoableChange();
 		}
 	}
 
 	@Override
-	public void aboutToChangeOneToOneRelationship(final RelationshipType t,
+	public void aboutToChangeOneToOneRelationship(final OneToOneRelationship t,
 			final ModelNode sourcePart, final ModelNode value,
 			final boolean isFinalChange) {
-		if (!$assertionsOff && t.isWrittenImmediately()) {
+		if (!assertionsDisabled && t.isWrittenImmediately()) {
 			throw new AssertionError("Not implemented yet");
 		}
 		if (!ModelUtils.isActiveFor(t, sourcePart)) {
@@ -494,7 +494,7 @@ class UndoAttributeListener implements AttributeListener {
 					owner.currentChangeSet().addRelationshipChange(t, sourcePart, value,
 							transientRoot, isFinalChange);
 				}
-				owner.onDispose();
+				owner.onUndoableChange();
 			}
 			if (strong && value != null)
 				owner.unregisterTransient(value);

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ChangeEvent;
-import unnamed.RelationshipType;
+import unnamed.ListRelationship;
+import unnamed.OneToOneRelationship;
 import unnamed.ValueProperty;
 
 /**
@@ -28,7 +28,7 @@ public class UndoChangeSet
     void beginChange(String description, Set tags, ModelNode broadcaster, UndoChangeFilter filter)
     {
         if (depth++ == 0)
-            writer = new AttributeChange2(history, target, description, history.nextId(), tags);
+            recordingStep = new UndoStep(history, target, description, history.nextId(), tags);
     }
     
     void endChange(Set tags)
@@ -36,8 +36,8 @@ public class UndoChangeSet
         assert depth > 0;
         if (--depth > 0)
             return;
-        AttributeChange2 step = writer;
-        writer = null;
+        UndoStep step = recordingStep;
+        recordingStep = null;
         step.complete(history, tags);
         cancellable = !step.isEmpty();
         if (!cancellable)
@@ -61,20 +61,20 @@ public class UndoChangeSet
     
     public void undoCurrent()
     {
-        AttributeChange2 step = undoSteps.remove(undoSteps.size() - 1);
-        reader = step;
+        UndoStep step = undoSteps.remove(undoSteps.size() - 1);
+        applyingStep = step;
         step.undo(history);
-        reader = null;
+        applyingStep = null;
         redoSteps.add(step);
         history.historyWriter.append(step, true);
     }
     
     public void redoCurrent()
     {
-        AttributeChange2 step = redoSteps.remove(redoSteps.size() - 1);
-        reader = step;
+        UndoStep step = redoSteps.remove(redoSteps.size() - 1);
+        applyingStep = step;
         step.redo(history);
-        reader = null;
+        applyingStep = null;
         undoSteps.add(step);
         history.historyWriter.append(step, false);
     }
@@ -96,60 +96,60 @@ public class UndoChangeSet
             redoCurrent();
     }
     
-    public AttributeChange2 getWriter()
+    public UndoStep getRecordingStep()
     {
-        return writer;
+        return recordingStep;
     }
     
-    public AttributeChange2 getReader()
+    public UndoStep getApplyingStep()
     {
-        return reader;
+        return applyingStep;
     }
     
     void addAttributeChange(ValueProperty attribute, ModelNode node, Object value)
     {
-        history.currentWriter().recordValue(attribute, node, value, history);
+        history.currentRecordingStep().recordValue(attribute, node, value, history);
     }
     
     // a transient root comes back as the same subtree, any other node as a new item
-    void addInsert(ChangeEvent e, ModelNode owner, ModelNode value, int index, boolean transientRoot)
+    void addInsert(ListRelationship e, ModelNode owner, ModelNode value, int index, boolean transientRoot)
     {
-        history.currentWriter().add(insertOf(history.pathOf(e, owner), index, value, transientRoot));
+        history.currentRecordingStep().add(insertOf(history.pathOf(e, owner), index, value, transientRoot));
     }
     
-    void addRemove(ChangeEvent e, ModelNode owner, ModelNode value, int index, boolean isLastItem)
+    void addRemove(ListRelationship e, ModelNode owner, ModelNode value, int index, boolean isLastItem)
     {
-        history.currentWriter().add(new RelationshipChange(history.pathOf(e, owner), index,
+        history.currentRecordingStep().add(new RelationshipChange(history.pathOf(e, owner), index,
             ObjectValue.create(value, history), 1));
     }
     
     // the old target is taken out, then the new one put in
-    void addRelationshipChange(RelationshipType t, ModelNode owner, ModelNode value, boolean transientRoot,
+    void addRelationshipChange(OneToOneRelationship t, ModelNode owner, ModelNode value, boolean transientRoot,
         boolean isFinalChange)
     {
         String path = history.pathOf(t, owner);
         ModelItem old = t.getTarget(owner);
         if (old != null)
-            history.currentWriter().add(new RelationshipChange(path, -1, ObjectValue.create(old.self(), history), 1));
+            history.currentRecordingStep().add(new RelationshipChange(path, -1, ObjectValue.create(old.self(), history), 1));
         if (value != null)
-            history.currentWriter().add(insertOf(path, -1, value, transientRoot));
+            history.currentRecordingStep().add(insertOf(path, -1, value, transientRoot));
     }
     
     private UndoChange insertOf(String path, int index, ModelNode value, boolean transientRoot)
     {
         ObjectValue item = ObjectValue.create(value, history);
-        return transientRoot ? new SubHierarchyChange(path, index, (ObjectPointerChange) item, 0)
+        return transientRoot ? new SubHierarchyChange(path, index, (ObjectPathValue) item, 0)
             : new RelationshipChange(path, index, item, 0);
     }
     
     private final UndoTarget target;
     private final UndoHistory history;
     private int depth;
-    private AttributeChange2 writer;
-    private AttributeChange2 reader;
-    private final List<AttributeChange2> undoSteps = new ArrayList<AttributeChange2>();
-    private final List<AttributeChange2> redoSteps = new ArrayList<AttributeChange2>();
+    private UndoStep recordingStep;
+    private UndoStep applyingStep;
+    private final List<UndoStep> undoSteps = new ArrayList<UndoStep>();
+    private final List<UndoStep> redoSteps = new ArrayList<UndoStep>();
     // whether the transaction that ended last left a step, and the redo steps it cleared
     private boolean cancellable;
-    private final List<AttributeChange2> waitingRedoSteps = new ArrayList<AttributeChange2>();
+    private final List<UndoStep> waitingRedoSteps = new ArrayList<UndoStep>();
 }

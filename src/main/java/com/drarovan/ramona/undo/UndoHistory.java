@@ -29,9 +29,9 @@ import java.util.Set;
 
 import lombok.SneakyThrows;
 
-import unnamed.NamedEnum;
 import unnamed.NodeType;
 import unnamed.Relationship;
+import unnamed.SchemaMember;
 import unnamed.StringSplitter;
 import unnamed.UndoOptions;
 import unnamed.WorkerThread;
@@ -164,7 +164,7 @@ public class UndoHistory
     @SneakyThrows
     public static void verifyVersion(File changeDir, String appVersion)
     {
-        File vf = appVersionFile(changeDir);
+        File versionFile = appVersionFile(changeDir);
         
         // `close` leaves this marker, so a directory whose deletion never finished is removed here
         // and never replayed. Deletion errors are ignored; the exception is thrown regardless.
@@ -182,7 +182,7 @@ public class UndoHistory
         String versionIs;
         try
         {
-            versionIs = FileUtils.readString(vf, "UTF8",
+            versionIs = FileUtils.readString(versionFile, "UTF8",
                 TextFileOptions.DEFAULT);
         }
         catch (IOException ex)
@@ -253,7 +253,7 @@ public class UndoHistory
         return new File(changeDir, String.valueOf(changeId) + ".changes");
     }
     
-    public static File historyDir(File changeDir)
+    public static File historyFile(File changeDir)
     {
         return new File(changeDir, "history");
     }
@@ -298,7 +298,7 @@ public class UndoHistory
         }
     }
     
-    protected void onDispose()
+    protected void onUndoableChange()
     {}
     
     public boolean isClosed()
@@ -369,7 +369,7 @@ public class UndoHistory
         UndoChangeSet transaction = getChangeSet(target);
         transaction.beginChange(undoDescription, tags, broadcaster, filter);
         
-        assert currentWriter() != null;
+        assert currentRecordingStep() != null;
     }
     
     protected void endChange(UndoTarget target, Set tags)
@@ -482,16 +482,16 @@ public class UndoHistory
         return getChangeSet(currentTarget());
     }
     
-    public AttributeChange2 currentWriter()
+    public UndoStep currentRecordingStep()
     {
         assert isInTransaction();
-        return currentChangeSet().getWriter();
+        return currentChangeSet().getRecordingStep();
     }
     
-    public AttributeChange2 currentReader()
+    public UndoStep currentApplyingStep()
     {
         assert isApplying();
-        return currentChangeSet().getReader();
+        return currentChangeSet().getApplyingStep();
     }
     
     public UndoTree getTree()
@@ -538,10 +538,10 @@ public class UndoHistory
         return obj == rootObject || obj.isDescendantOf(rootObject);
     }
     
-    public String pathOf(NamedEnum type, ModelNode obj)
+    public String pathOf(SchemaMember member, ModelNode obj)
     {
         ModelNode root = findTransientRoot(obj);
-        return buildPath(type, obj, root);
+        return buildPath(member, obj, root);
     }
     
     public String pathOf(ModelNode obj)
@@ -556,7 +556,7 @@ public class UndoHistory
     }
     
     // Format: <slot>:<relative path>[:<member>]
-    public String buildPath(NamedEnum type, ModelNode source, ModelNode target)
+    public String buildPath(SchemaMember member, ModelNode source, ModelNode target)
     {
         assert source != null;
         assert target != null;
@@ -582,10 +582,10 @@ public class UndoHistory
             sb.append(relativePath);
         }
         
-        if (type != null)
+        if (member != null)
         {
             sb.append(':');
-            sb.append(type.getIndex());
+            sb.append(member.getIndex());
         }
         
         return sb.toString();
@@ -621,20 +621,20 @@ public class UndoHistory
                 throw new UndoPathException(path);
             
             String rootPath = parts[1];
-            ModelNode ni = root;
+            ModelNode node = root;
             if (!rootPath.isEmpty())
             {
-                ni = resolveTransient(root, rootPath);
-                if (ni == null)
+                node = resolveTransient(root, rootPath);
+                if (node == null)
                     throw new UndoPathException(path);
             }
             
-            assert ni != null;
+            assert node != null;
             
             if (parts.length == 3)
             {
                 int memberId = Integer.parseInt(parts[2]);
-                UndoMember member = ni.getMember(memberId);
+                UndoMember member = node.getMember(memberId);
                 if (member != null)
                 {
                     return member;
@@ -642,12 +642,12 @@ public class UndoHistory
                 else
                 {
                     throw new IllegalStateException("Could not find memeber with id "
-                        + memberId + " in an object of type " + ni.schema().getName()
+                        + memberId + " in an object of type " + node.schema().getName()
                         + " with undo path \"" + path + "\"");
                 }
             }
             
-            return ni;
+            return node;
         }
         catch (UndoPathException ex)
         {

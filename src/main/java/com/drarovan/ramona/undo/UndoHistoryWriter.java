@@ -23,7 +23,7 @@ public class UndoHistoryWriter
         this.history = history;
     }
     
-    public void append(AttributeChange2 step, final boolean inverted)
+    public void append(UndoStep step, final boolean inverted)
     {
         if (shutdown)
             return;
@@ -51,7 +51,7 @@ public class UndoHistoryWriter
             {
                 inverting = false;
             }
-            try (OutputStream out = new FileOutputStream(UndoHistory.historyDir(history.directory), true))
+            try (OutputStream out = new FileOutputStream(UndoHistory.historyFile(history.directory), true))
             {
                 BinaryIO.writeInt(out, id);
             }

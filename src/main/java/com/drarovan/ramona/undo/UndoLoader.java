@@ -46,9 +46,9 @@ public abstract class UndoLoader
             rootObject = undoManager.getRoot();
             
             ValueMapper reader = rootObject.schema().getMapper();
-            UndoTree ui = undoManager.getTree();
+            UndoTree tree = undoManager.getTree();
             InputStream is = null;
-            File historyFile = UndoHistory.historyDir(undoDir);
+            File historyFile = UndoHistory.historyFile(undoDir);
             // Without a history file only the initial snapshot is recovered.
             if (historyFile.isFile())
             {
@@ -75,7 +75,7 @@ public abstract class UndoLoader
                     // error aborts recovery.
                     while (read[0])
                     {
-                        ui.execute(new ReadChangeTask(this, fis, undoManager, read,
+                        tree.execute(new ReadChangeTask(this, fis, undoManager, read,
                             reader, exception));
                         
                         if (exception[0] != null)
@@ -93,7 +93,7 @@ public abstract class UndoLoader
                     }
                 }
                 
-                ui.execute(new FinishRecoveryTask(this, rootObject));
+                tree.execute(new FinishRecoveryTask(this, rootObject));
                 
                 undoManager.close();
                 
@@ -139,7 +139,7 @@ public abstract class UndoLoader
      * is reverted only after it has been read in full. End of file at a block boundary counts as
      * success. A truncated block or a missing file returns false, but earlier blocks stay applied.
      */
-    final boolean replayChanges(AttributeChange2 selectedChange, ValueMapper reader)
+    final boolean replayChanges(UndoStep selectedChange, ValueMapper reader)
     {
         File replayFrom = selectedChange.getFile();
         
@@ -215,9 +215,9 @@ public abstract class UndoLoader
             spec.attributeOf(rootObject).detach();
         }
         
-        for (ModelNode ni : rootObject.getChildren(null))
+        for (ModelNode child : rootObject.getChildren(null))
         {
-            detachTree(ni);
+            detachTree(child);
         }
     }
 }

@@ -33,7 +33,7 @@ final class TestModel {
          return values.get(member);
       }
 
-      List<Node> list(final ChangeEvent rel) {
+      List<Node> list(final ListRelationship rel) {
          return (List<Node>) values.computeIfAbsent(rel, k -> new ArrayList<Node>());
       }
 
@@ -58,26 +58,26 @@ final class TestModel {
          values.put(a, v);
       }
 
-      void add(final ChangeEvent rel, final Node item) {
+      void add(final ListRelationship rel, final Node item) {
          notifyItemAdded(rel, this, item, list(rel).size());
          list(rel).add(item);
          item.attachTo(rel, this);
       }
 
-      void remove(final ChangeEvent rel, final Node item) {
+      void remove(final ListRelationship rel, final Node item) {
          remove(rel, item, false);
       }
 
       // destroy: the removed owned item is gone for good, not kept to be added again
-      void remove(final ChangeEvent rel, final Node item, final boolean destroy) {
-         notifyItemInserted(rel, this, item, list(rel).indexOf(item), destroy);
+      void remove(final ListRelationship rel, final Node item, final boolean destroy) {
+         notifyItemRemoved(rel, this, item, list(rel).indexOf(item), destroy);
          list(rel).remove(item);
          if (rel.getOwnership() == Ownership.STRONG) {
             item.setParentLink(null, null);
          }
       }
 
-      void setOne(final RelationshipType rel, final Node item) {
+      void setOne(final OneToOneRelationship rel, final Node item) {
          notifyRelationChanged(rel, this, item, rel.getOwnership() == Ownership.STRONG);
          if (rel.getOwnership() == Ownership.STRONG && get(rel) != null) {
             ((Node) get(rel)).setParentLink(null, null);
@@ -88,14 +88,14 @@ final class TestModel {
          }
       }
 
-      void clear(final ChangeEvent rel) {
+      void clear(final ListRelationship rel) {
          notifyItemsCleared(rel, this);
          list(rel).forEach(item -> item.setParentLink(null, null)); // a strong list
          list(rel).clear();
       }
 
       // detaches an owned target without destroying it
-      void detachOne(final RelationshipType rel) {
+      void detachOne(final OneToOneRelationship rel) {
          notifyRelationChanged(rel, this, null, false);
          ((Node) get(rel)).setParentLink(null, null);
          values.put(rel, null);
@@ -124,7 +124,7 @@ final class TestModel {
          return new Node(this);
       }
 
-      void add(final NamedEnum member) {
+      void add(final SchemaMember member) {
          addValueType(member);
       }
    }
@@ -135,11 +135,11 @@ final class TestModel {
       }
 
       @Override
-      public ModelNode createAttribute() {
+      public ModelNode createObject() {
          return new Node(this);
       }
 
-      void add(final NamedEnum member) {
+      void add(final SchemaMember member) {
          addValueType(member);
       }
    }
@@ -210,29 +210,29 @@ final class TestModel {
       @Override public void setValues(final ModelNode n, final String[] v) { ((Node) n).set(this, v); }
    };
 
-   static ChangeEvent list(final String name, final int index, final Ownership ownership) {
-      return new ChangeEvent(name, index, ownership, "owner", false) {
-         @Override public ValueType getValueType() { return ITEM; }
+   static ListRelationship list(final String name, final int index, final Ownership ownership) {
+      return new ListRelationship(name, index, ownership, "owner", false) {
+         @Override public ItemType getValueType() { return ITEM; }
          @Override public List getItemList(final ModelNode owner) { return ((Node) owner).list(this); }
       };
    }
 
-   static RelationshipType one(final String name, final int index, final Ownership ownership) {
-      return new RelationshipType(name, index, ownership, "owner", false, false) {
-         @Override public ValueType getValueType() { return ITEM; }
+   static OneToOneRelationship one(final String name, final int index, final Ownership ownership) {
+      return new OneToOneRelationship(name, index, ownership, "owner", false, false) {
+         @Override public ItemType getValueType() { return ITEM; }
          @Override public ModelItem getTarget(final ModelNode owner) { return (ModelItem) ((Node) owner).get(this); }
          @Override protected void setItem(final ModelNode owner, final ModelElement item) { ((Node) owner).values.put(this, item); }
       };
    }
 
    // weak list first, so its items are written inline before their strong owner names them by id
-   static final ChangeEvent MARKS = list("marks", 17, Ownership.WEAK);
-   static final ChangeEvent ITEMS = list("items", 18, Ownership.STRONG);
-   static final ChangeEvent CHILDREN = list("children", 4, Ownership.STRONG);
-   static final RelationshipType MAIN = one("main", 19, Ownership.STRONG);
-   static final RelationshipType LINK = one("link", 20, Ownership.WEAK);
+   static final ListRelationship MARKS = list("marks", 17, Ownership.WEAK);
+   static final ListRelationship ITEMS = list("items", 18, Ownership.STRONG);
+   static final ListRelationship CHILDREN = list("children", 4, Ownership.STRONG);
+   static final OneToOneRelationship MAIN = one("main", 19, Ownership.STRONG);
+   static final OneToOneRelationship LINK = one("link", 20, Ownership.WEAK);
    static final PerDisplayRelationship VIEWS = new PerDisplayRelationship("views", 21, "owner", false) {
-      @Override public ValueType getValueType() { return ITEM; }
+      @Override public ItemType getValueType() { return ITEM; }
       @Override public ModelItem getTarget(final ModelNode owner) { return null; }
       @Override public ModelNode getItemByKey(final ModelNode owner, final String key) { return (ModelNode) getItemMap(owner).get(key); }
       @Override protected Map getItemMap(final ModelNode owner) {
@@ -247,7 +247,7 @@ final class TestModel {
    static final SchemaType SCHEMA;
 
    static {
-      for (NamedEnum m: new NamedEnum[] {NAME, COUNT, FLAG, BIG, RATIO, GAIN, MODE, TARGET, BITS, BYTES, SHORTS, INTS,
+      for (SchemaMember m: new SchemaMember[] {NAME, COUNT, FLAG, BIG, RATIO, GAIN, MODE, TARGET, BITS, BYTES, SHORTS, INTS,
             FLOATS, TAGS, MARKS, ITEMS, MAIN, LINK, VIEWS, PING}) {
          DOC.add(m);
       }
@@ -258,7 +258,7 @@ final class TestModel {
    }
 
    static Node item(final String name, final int count) {
-      Node n = (Node) ITEM.createAttribute();
+      Node n = (Node) ITEM.createObject();
       n.set(ITEM_NAME, name);
       n.set(COUNT, count);
       return n;
@@ -268,7 +268,7 @@ final class TestModel {
     * Doc with items a (holding a1) and b, main m, display "left" v; marks [b, a1], link a, target b.
     */
    static Node sample() {
-      Node doc = (Node) DOC.createAttribute();
+      Node doc = (Node) DOC.createObject();
       doc.setUuid(UUID.fromString("00000000-0000-0000-0000-00000000000a"));
       doc.set(NAME, "song");
       doc.set(COUNT, 3);

@@ -6,18 +6,18 @@ import com.drarovan.ramona.core.NamedObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ChangeEvent;
 import unnamed.DocumentSelection;
+import unnamed.ItemType;
+import unnamed.ListRelationship;
 import unnamed.Mutation;
 import unnamed.Ownership;
-import unnamed.ValueType;
 
 /**
  * An ordered chain of devices and the devices selected in it.
  */
 public class DeviceChain extends NamedObject {
-    public static final ChangeEvent DEVICES = new ChangeEvent("devices", 324, Ownership.WEAK, "chain", false) {
-        @Override public ValueType getValueType() { return TYPE; }
+    public static final ListRelationship DEVICES = new ListRelationship("devices", 324, Ownership.WEAK, "chain", false) {
+        @Override public ItemType getValueType() { return TYPE; }
         @Override public List getItemList(final ModelNode owner) { return ((DeviceChain) owner).mDevices; }
     };
 

@@ -10,17 +10,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import unnamed.ChangeEvent;
-import unnamed.RelationshipType;
+import unnamed.ListRelationship;
+import unnamed.OneToOneRelationship;
 
 /**
  * Undo action on the items of a relationship, named by its path: one side inserts the item at the
  * index (-1 for a one-to-one relationship), the other removes it. The log holds the redo side.
  */
-abstract class UndoBase extends UndoChange
+abstract class ItemChange extends UndoChange
 {
     // insert is 1 when apply inserts the item
-    UndoBase(String path, int index, ObjectValue value, int insert)
+    ItemChange(String path, int index, ObjectValue value, int insert)
     {
         super(path);
         this.index = index;
@@ -29,7 +29,7 @@ abstract class UndoBase extends UndoChange
     }
     
     // read for undo, apply does what the log's entry undoes
-    UndoBase(InputStream s, UndoHistory history, boolean undo)
+    ItemChange(InputStream s, UndoHistory history, boolean undo)
         throws IOException
     {
         super(s);
@@ -82,12 +82,12 @@ abstract class UndoBase extends UndoChange
         {
             throw new IllegalStateException(ex);
         }
-        if (slot.getRule() instanceof RelationshipType)
-            ModelTreeUtils.setTarget((RelationshipType) slot.getRule(), slot.getParent(), doInsert ? node : null);
+        if (slot.getRule() instanceof OneToOneRelationship)
+            ModelTreeUtils.setTarget((OneToOneRelationship) slot.getRule(), slot.getParent(), doInsert ? node : null);
         else if (doInsert)
-            ModelTreeUtils.insertItem((ChangeEvent) slot.getRule(), slot.getParent(), node, index);
+            ModelTreeUtils.insertItem((ListRelationship) slot.getRule(), slot.getParent(), node, index);
         else
-            ModelTreeUtils.removeItem((ChangeEvent) slot.getRule(), slot.getParent(), node);
+            ModelTreeUtils.removeItem((ListRelationship) slot.getRule(), slot.getParent(), node);
     }
     
     private final int index;
