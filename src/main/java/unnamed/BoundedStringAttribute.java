@@ -161,8 +161,8 @@ public abstract class BoundedStringAttribute extends ValueProperty implements Co
       // is checked only with assertions enabled.
       String value = (String) getValue(context);
       assert value != null;
-      assert (int) value.length() >= minLength;
-      assert (int) value.length() <= maxLength;
+      assert value.length() >= minLength;
+      assert value.length() <= maxLength;
    }
 
    /**

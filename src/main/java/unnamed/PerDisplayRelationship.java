@@ -98,7 +98,7 @@ public abstract class PerDisplayRelationship extends OneToOneRelationship {
             Map.Entry entry = (Map.Entry)iterator.next();
             String key = (String)entry.getKey();
             ModelNode item = (ModelNode)entry.getValue();
-            ModelNode copy = (ModelNode)item.schema().copyTo(item, context, mapping, copyRoot);
+            ModelNode copy = item.schema().copyTo(item, context, mapping, copyRoot);
             targetItems.put(key, copy);
             copy.attachTo(this, target);
         }
@@ -168,7 +168,7 @@ public abstract class PerDisplayRelationship extends OneToOneRelationship {
         ModelNode item;
         if (displayKey == null) {
             // Write all displays as a map, iterating over a copy
-            items = new LinkedHashMap((Map) items);
+            items = new LinkedHashMap(items);
             writer.beginMap();
             Iterator iterator = items.entrySet().iterator();
 

@@ -22,7 +22,7 @@ public class UniqueObjectType extends ObjectType
     @Override
     protected void bindUuidType()
     {
-        addValueType(((SchemaType) getSchema()).getRootTypes());
+        addValueType(getSchema().getRootTypes());
     }
 
     @Override

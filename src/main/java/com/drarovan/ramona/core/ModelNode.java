@@ -265,7 +265,7 @@ public abstract class ModelNode extends UndoElement implements ModelItem {
     */
    protected void registerUndo(final UndoTree tree) {
       assert(tree != null);
-      for (UndoSource source: (List<UndoSource>) schema().getUndoSources()) {
+      for (UndoSource source: schema().getUndoSources()) {
          source.getUndoable(this).register(tree);
       }
    }

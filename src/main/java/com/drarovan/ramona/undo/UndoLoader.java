@@ -173,7 +173,7 @@ public abstract class UndoLoader
                 
                 for (int i = 0; i < changeCount; i++)
                 {
-                    UndoChange change = (UndoChange) UndoChange.read(is, undoManager,
+                    UndoChange change = UndoChange.read(is, undoManager,
                         false);
                     
                     replayChanges.add(change);
