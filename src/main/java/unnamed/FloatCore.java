@@ -12,7 +12,7 @@ extends CoreContainer
 	 * it is still null, so the first core ever constructed stays here for good. Nothing in this
 	 * class sets it back to null.
 	 */
-	private static FloatCore $__instance;
+	private static FloatCore instance;
 
 	/**
 	 * Precondition: install must already have constructed a core. When assertions are off, both
@@ -22,8 +22,8 @@ extends CoreContainer
 	public final static FloatCore getInstance()
 	{
 		assert isInstalled();
-		assert $__instance != null;
-		return $__instance;
+		assert instance != null;
+		return instance;
 	}
 
 	/**
@@ -33,7 +33,7 @@ extends CoreContainer
 	 */
 	public static boolean isInstalled()
 	{
-		return $__instance != null;
+		return instance != null;
 	}
 
 	/**
@@ -41,22 +41,22 @@ extends CoreContainer
 	 * is fixed: construct, which creates and registers all 669 components, then hand the core to
 	 * the app, then run the three component passes.
 	 */
-	public static void install( Application $__app )
+	public static void install( Application app )
 	{
 		// Preconditions are enforced only when assertions are on. With assertions off, a second
-		// call still builds, hands over and initializes a new core, but $__instance keeps the
+		// call still builds, hands over and initializes a new core, but instance keeps the
 		// first one, so every static getter goes on returning the first core's components.
-		assert $__app != null;
+		assert app != null;
 		// This check uses the same string literal that the constructor passes to its base class.
 		// Change both together, or the check no longer guards the name the core is built with.
-		assert $__app.getContainer( "float_core" ) == null;
-		// When construction returns, $__instance is set (if this is the first core) and every
+		assert app.getContainer( "float_core" ) == null;
+		// When construction returns, instance is set (if this is the first core) and every
 		// component has been created and registered with the core, but none has been through the
 		// three passes.
 		final FloatCore core = new FloatCore();
 		// The core reaches the app before any component pass runs. Anything the app does with it
 		// at this point sees registered components that are not yet set up.
-		$__app.addContainer(core);
+		app.addContainer(core);
 		// Runs after the hand-over above. Moving this call before it would run all three passes on
 		// a core the app does not yet hold.
 		core.initialize();
@@ -66,7 +66,7 @@ extends CoreContainer
 	 * Each component is created by its field initializer. Java runs these after
 	 * super("float_core") returns and before the first statement of the constructor body, in
 	 * declaration order from 1 to 669. So the base constructor sees every component field as null,
-	 * and every component constructor runs before $__instance is set by this core. All fields are
+	 * and every component constructor runs before instance is set by this core. All fields are
 	 * final, so each getter returns the same object for the life of the core.
 	 */
 	private final KJi $__component1 = new KJi();
@@ -1424,7 +1424,7 @@ extends CoreContainer
 		// Set before any component is registered, so code reached from the registrations below
 		// already sees isInstalled() as true and gets this core from getInstance(). The null guard
 		// keeps the first core if a second one is ever built.
-		if ($__instance == null) $__instance = this;
+		if (instance == null) instance = this;
 
 		// Registration follows field number from 1 to 669, and each component is registered
 		// exactly once. All 669 are registered here, including 607 to 669, which initialize leaves
