@@ -29,7 +29,7 @@ public class CoreContainer
 	}
 
 	/** Registers a component of this unit. */
-	public void rjG( CoreComponent component )
+	public void register( CoreComponent component )
 	{
 		assert component != null;
 		components.add( component );

@@ -1429,1345 +1429,1345 @@ extends CoreContainer
 		// Registration follows field number from 1 to 669, and each component is registered
 		// exactly once. All 669 are registered here, including 607 to 669, which initialize leaves
 		// out.
-		rjG($__component1);
+		register($__component1);
 
-		rjG($__component2);
+		register($__component2);
 
-		rjG($__component3);
+		register($__component3);
 
-		rjG($__component4);
+		register($__component4);
 
-		rjG($__component5);
+		register($__component5);
 
-		rjG($__component6);
+		register($__component6);
 
-		rjG($__component7);
+		register($__component7);
 
-		rjG($__component8);
+		register($__component8);
 
-		rjG($__component9);
+		register($__component9);
 
-		rjG($__component10);
+		register($__component10);
 
-		rjG($__component11);
+		register($__component11);
 
-		rjG($__component12);
+		register($__component12);
 
-		rjG($__component13);
+		register($__component13);
 
-		rjG($__component14);
+		register($__component14);
 
-		rjG($__component15);
+		register($__component15);
 
-		rjG($__component16);
+		register($__component16);
 
-		rjG($__component17);
+		register($__component17);
 
-		rjG($__component18);
+		register($__component18);
 
-		rjG($__component19);
+		register($__component19);
 
-		rjG($__component20);
+		register($__component20);
 
-		rjG($__component21);
+		register($__component21);
 
-		rjG($__component22);
+		register($__component22);
 
-		rjG($__component23);
+		register($__component23);
 
-		rjG($__component24);
+		register($__component24);
 
-		rjG($__component25);
+		register($__component25);
 
-		rjG($__component26);
+		register($__component26);
 
-		rjG($__component27);
+		register($__component27);
 
-		rjG($__component28);
+		register($__component28);
 
-		rjG($__component29);
+		register($__component29);
 
-		rjG($__component30);
+		register($__component30);
 
-		rjG($__component31);
+		register($__component31);
 
-		rjG($__component32);
+		register($__component32);
 
-		rjG($__component33);
+		register($__component33);
 
-		rjG($__component34);
+		register($__component34);
 
-		rjG($__component35);
+		register($__component35);
 
-		rjG($__component36);
+		register($__component36);
 
-		rjG($__component37);
+		register($__component37);
 
-		rjG($__component38);
+		register($__component38);
 
-		rjG($__component39);
+		register($__component39);
 
-		rjG($__component40);
+		register($__component40);
 
-		rjG($__component41);
+		register($__component41);
 
-		rjG($__component42);
+		register($__component42);
 
-		rjG($__component43);
+		register($__component43);
 
-		rjG($__component44);
+		register($__component44);
 
-		rjG($__component45);
+		register($__component45);
 
-		rjG($__component46);
+		register($__component46);
 
-		rjG($__component47);
+		register($__component47);
 
-		rjG($__component48);
+		register($__component48);
 
-		rjG($__component49);
+		register($__component49);
 
-		rjG($__component50);
+		register($__component50);
 
-		rjG($__component51);
+		register($__component51);
 
-		rjG($__component52);
+		register($__component52);
 
-		rjG($__component53);
+		register($__component53);
 
-		rjG($__component54);
+		register($__component54);
 
-		rjG($__component55);
+		register($__component55);
 
-		rjG($__component56);
+		register($__component56);
 
-		rjG($__component57);
+		register($__component57);
 
-		rjG($__component58);
+		register($__component58);
 
-		rjG($__component59);
+		register($__component59);
 
-		rjG($__component60);
+		register($__component60);
 
-		rjG($__component61);
+		register($__component61);
 
-		rjG($__component62);
+		register($__component62);
 
-		rjG($__component63);
+		register($__component63);
 
-		rjG($__component64);
+		register($__component64);
 
-		rjG($__component65);
+		register($__component65);
 
-		rjG($__component66);
+		register($__component66);
 
-		rjG($__component67);
+		register($__component67);
 
-		rjG($__component68);
+		register($__component68);
 
-		rjG($__component69);
+		register($__component69);
 
-		rjG($__component70);
+		register($__component70);
 
-		rjG($__component71);
+		register($__component71);
 
-		rjG($__component72);
+		register($__component72);
 
-		rjG($__component73);
+		register($__component73);
 
-		rjG($__component74);
+		register($__component74);
 
-		rjG($__component75);
+		register($__component75);
 
-		rjG($__component76);
+		register($__component76);
 
-		rjG($__component77);
+		register($__component77);
 
-		rjG($__component78);
+		register($__component78);
 
-		rjG($__component79);
+		register($__component79);
 
-		rjG($__component80);
+		register($__component80);
 
-		rjG($__component81);
+		register($__component81);
 
-		rjG($__component82);
+		register($__component82);
 
-		rjG($__component83);
+		register($__component83);
 
-		rjG($__component84);
+		register($__component84);
 
-		rjG($__component85);
+		register($__component85);
 
-		rjG($__component86);
+		register($__component86);
 
-		rjG($__component87);
+		register($__component87);
 
-		rjG($__component88);
+		register($__component88);
 
-		rjG($__component89);
+		register($__component89);
 
-		rjG($__component90);
+		register($__component90);
 
-		rjG($__component91);
+		register($__component91);
 
-		rjG($__component92);
+		register($__component92);
 
-		rjG($__component93);
+		register($__component93);
 
-		rjG($__component94);
+		register($__component94);
 
-		rjG($__component95);
+		register($__component95);
 
-		rjG($__component96);
+		register($__component96);
 
-		rjG($__component97);
+		register($__component97);
 
-		rjG($__component98);
+		register($__component98);
 
-		rjG($__component99);
+		register($__component99);
 
-		rjG($__component100);
+		register($__component100);
 
-		rjG($__component101);
+		register($__component101);
 
-		rjG($__component102);
+		register($__component102);
 
-		rjG($__component103);
+		register($__component103);
 
-		rjG($__component104);
+		register($__component104);
 
-		rjG($__component105);
+		register($__component105);
 
-		rjG($__component106);
+		register($__component106);
 
-		rjG($__component107);
+		register($__component107);
 
-		rjG($__component108);
+		register($__component108);
 
-		rjG($__component109);
+		register($__component109);
 
-		rjG($__component110);
+		register($__component110);
 
-		rjG($__component111);
+		register($__component111);
 
-		rjG($__component112);
+		register($__component112);
 
-		rjG($__component113);
+		register($__component113);
 
-		rjG($__component114);
+		register($__component114);
 
-		rjG($__component115);
+		register($__component115);
 
-		rjG($__component116);
+		register($__component116);
 
-		rjG($__component117);
+		register($__component117);
 
-		rjG($__component118);
+		register($__component118);
 
-		rjG($__component119);
+		register($__component119);
 
-		rjG($__component120);
+		register($__component120);
 
-		rjG($__component121);
+		register($__component121);
 
-		rjG($__component122);
+		register($__component122);
 
-		rjG($__component123);
+		register($__component123);
 
-		rjG($__component124);
+		register($__component124);
 
-		rjG($__component125);
+		register($__component125);
 
-		rjG($__component126);
+		register($__component126);
 
-		rjG($__component127);
+		register($__component127);
 
-		rjG($__component128);
+		register($__component128);
 
-		rjG($__component129);
+		register($__component129);
 
-		rjG($__component130);
+		register($__component130);
 
-		rjG($__component131);
+		register($__component131);
 
-		rjG($__component132);
+		register($__component132);
 
-		rjG($__component133);
+		register($__component133);
 
-		rjG($__component134);
+		register($__component134);
 
-		rjG($__component135);
+		register($__component135);
 
-		rjG($__component136);
+		register($__component136);
 
-		rjG($__component137);
+		register($__component137);
 
-		rjG($__component138);
+		register($__component138);
 
-		rjG($__component139);
+		register($__component139);
 
-		rjG($__component140);
+		register($__component140);
 
-		rjG($__component141);
+		register($__component141);
 
-		rjG($__component142);
+		register($__component142);
 
-		rjG($__component143);
+		register($__component143);
 
-		rjG($__component144);
+		register($__component144);
 
-		rjG($__component145);
+		register($__component145);
 
-		rjG($__component146);
+		register($__component146);
 
-		rjG($__component147);
+		register($__component147);
 
-		rjG($__component148);
+		register($__component148);
 
-		rjG($__component149);
+		register($__component149);
 
-		rjG($__component150);
+		register($__component150);
 
-		rjG($__component151);
+		register($__component151);
 
-		rjG($__component152);
+		register($__component152);
 
-		rjG($__component153);
+		register($__component153);
 
-		rjG($__component154);
+		register($__component154);
 
-		rjG($__component155);
+		register($__component155);
 
-		rjG($__component156);
+		register($__component156);
 
-		rjG($__component157);
+		register($__component157);
 
-		rjG($__component158);
+		register($__component158);
 
-		rjG($__component159);
+		register($__component159);
 
-		rjG($__component160);
+		register($__component160);
 
-		rjG($__component161);
+		register($__component161);
 
-		rjG($__component162);
+		register($__component162);
 
-		rjG($__component163);
+		register($__component163);
 
-		rjG($__component164);
+		register($__component164);
 
-		rjG($__component165);
+		register($__component165);
 
-		rjG($__component166);
+		register($__component166);
 
-		rjG($__component167);
+		register($__component167);
 
-		rjG($__component168);
+		register($__component168);
 
-		rjG($__component169);
+		register($__component169);
 
-		rjG($__component170);
+		register($__component170);
 
-		rjG($__component171);
+		register($__component171);
 
-		rjG($__component172);
+		register($__component172);
 
-		rjG($__component173);
+		register($__component173);
 
-		rjG($__component174);
+		register($__component174);
 
-		rjG($__component175);
+		register($__component175);
 
-		rjG($__component176);
+		register($__component176);
 
-		rjG($__component177);
+		register($__component177);
 
-		rjG($__component178);
+		register($__component178);
 
-		rjG($__component179);
+		register($__component179);
 
-		rjG($__component180);
+		register($__component180);
 
-		rjG($__component181);
+		register($__component181);
 
-		rjG($__component182);
+		register($__component182);
 
-		rjG($__component183);
+		register($__component183);
 
-		rjG($__component184);
+		register($__component184);
 
-		rjG($__component185);
+		register($__component185);
 
-		rjG($__component186);
+		register($__component186);
 
-		rjG($__component187);
+		register($__component187);
 
-		rjG($__component188);
+		register($__component188);
 
-		rjG($__component189);
+		register($__component189);
 
-		rjG($__component190);
+		register($__component190);
 
-		rjG($__component191);
+		register($__component191);
 
-		rjG($__component192);
+		register($__component192);
 
-		rjG($__component193);
+		register($__component193);
 
-		rjG($__component194);
+		register($__component194);
 
-		rjG($__component195);
+		register($__component195);
 
-		rjG($__component196);
+		register($__component196);
 
-		rjG($__component197);
+		register($__component197);
 
-		rjG($__component198);
+		register($__component198);
 
-		rjG($__component199);
+		register($__component199);
 
-		rjG($__component200);
+		register($__component200);
 
-		rjG($__component201);
+		register($__component201);
 
-		rjG($__component202);
+		register($__component202);
 
-		rjG($__component203);
+		register($__component203);
 
-		rjG($__component204);
+		register($__component204);
 
-		rjG($__component205);
+		register($__component205);
 
-		rjG($__component206);
+		register($__component206);
 
-		rjG($__component207);
+		register($__component207);
 
-		rjG($__component208);
+		register($__component208);
 
-		rjG($__component209);
+		register($__component209);
 
-		rjG($__component210);
+		register($__component210);
 
-		rjG($__component211);
+		register($__component211);
 
-		rjG($__component212);
+		register($__component212);
 
-		rjG($__component213);
+		register($__component213);
 
-		rjG($__component214);
+		register($__component214);
 
-		rjG($__component215);
+		register($__component215);
 
-		rjG($__component216);
+		register($__component216);
 
-		rjG($__component217);
+		register($__component217);
 
-		rjG($__component218);
+		register($__component218);
 
-		rjG($__component219);
+		register($__component219);
 
-		rjG($__component220);
+		register($__component220);
 
-		rjG($__component221);
+		register($__component221);
 
-		rjG($__component222);
+		register($__component222);
 
-		rjG($__component223);
+		register($__component223);
 
-		rjG($__component224);
+		register($__component224);
 
-		rjG($__component225);
+		register($__component225);
 
-		rjG($__component226);
+		register($__component226);
 
-		rjG($__component227);
+		register($__component227);
 
-		rjG($__component228);
+		register($__component228);
 
-		rjG($__component229);
+		register($__component229);
 
-		rjG($__component230);
+		register($__component230);
 
-		rjG($__component231);
+		register($__component231);
 
-		rjG($__component232);
+		register($__component232);
 
-		rjG($__component233);
+		register($__component233);
 
-		rjG($__component234);
+		register($__component234);
 
-		rjG($__component235);
+		register($__component235);
 
-		rjG($__component236);
+		register($__component236);
 
-		rjG($__component237);
+		register($__component237);
 
-		rjG($__component238);
+		register($__component238);
 
-		rjG($__component239);
+		register($__component239);
 
-		rjG($__component240);
+		register($__component240);
 
-		rjG($__component241);
+		register($__component241);
 
-		rjG($__component242);
+		register($__component242);
 
-		rjG($__component243);
+		register($__component243);
 
-		rjG($__component244);
+		register($__component244);
 
-		rjG($__component245);
+		register($__component245);
 
-		rjG($__component246);
+		register($__component246);
 
-		rjG($__component247);
+		register($__component247);
 
-		rjG($__component248);
+		register($__component248);
 
-		rjG($__component249);
+		register($__component249);
 
-		rjG($__component250);
+		register($__component250);
 
-		rjG($__component251);
+		register($__component251);
 
-		rjG($__component252);
+		register($__component252);
 
-		rjG($__component253);
+		register($__component253);
 
-		rjG($__component254);
+		register($__component254);
 
-		rjG($__component255);
+		register($__component255);
 
-		rjG($__component256);
+		register($__component256);
 
-		rjG($__component257);
+		register($__component257);
 
-		rjG($__component258);
+		register($__component258);
 
-		rjG($__component259);
+		register($__component259);
 
-		rjG($__component260);
+		register($__component260);
 
-		rjG($__component261);
+		register($__component261);
 
-		rjG($__component262);
+		register($__component262);
 
-		rjG($__component263);
+		register($__component263);
 
-		rjG($__component264);
+		register($__component264);
 
-		rjG($__component265);
+		register($__component265);
 
-		rjG($__component266);
+		register($__component266);
 
-		rjG($__component267);
+		register($__component267);
 
-		rjG($__component268);
+		register($__component268);
 
-		rjG($__component269);
+		register($__component269);
 
-		rjG($__component270);
+		register($__component270);
 
-		rjG($__component271);
+		register($__component271);
 
-		rjG($__component272);
+		register($__component272);
 
-		rjG($__component273);
+		register($__component273);
 
-		rjG($__component274);
+		register($__component274);
 
-		rjG($__component275);
+		register($__component275);
 
-		rjG($__component276);
+		register($__component276);
 
-		rjG($__component277);
+		register($__component277);
 
-		rjG($__component278);
+		register($__component278);
 
-		rjG($__component279);
+		register($__component279);
 
-		rjG($__component280);
+		register($__component280);
 
-		rjG($__component281);
+		register($__component281);
 
-		rjG($__component282);
+		register($__component282);
 
-		rjG($__component283);
+		register($__component283);
 
-		rjG($__component284);
+		register($__component284);
 
-		rjG($__component285);
+		register($__component285);
 
-		rjG($__component286);
+		register($__component286);
 
-		rjG($__component287);
+		register($__component287);
 
-		rjG($__component288);
+		register($__component288);
 
-		rjG($__component289);
+		register($__component289);
 
-		rjG($__component290);
+		register($__component290);
 
-		rjG($__component291);
+		register($__component291);
 
-		rjG($__component292);
+		register($__component292);
 
-		rjG($__component293);
+		register($__component293);
 
-		rjG($__component294);
+		register($__component294);
 
-		rjG($__component295);
+		register($__component295);
 
-		rjG($__component296);
+		register($__component296);
 
-		rjG($__component297);
+		register($__component297);
 
-		rjG($__component298);
+		register($__component298);
 
-		rjG($__component299);
+		register($__component299);
 
-		rjG($__component300);
+		register($__component300);
 
-		rjG($__component301);
+		register($__component301);
 
-		rjG($__component302);
+		register($__component302);
 
-		rjG($__component303);
+		register($__component303);
 
-		rjG($__component304);
+		register($__component304);
 
-		rjG($__component305);
+		register($__component305);
 
-		rjG($__component306);
+		register($__component306);
 
-		rjG($__component307);
+		register($__component307);
 
-		rjG($__component308);
+		register($__component308);
 
-		rjG($__component309);
+		register($__component309);
 
-		rjG($__component310);
+		register($__component310);
 
-		rjG($__component311);
+		register($__component311);
 
-		rjG($__component312);
+		register($__component312);
 
-		rjG($__component313);
+		register($__component313);
 
-		rjG($__component314);
+		register($__component314);
 
-		rjG($__component315);
+		register($__component315);
 
-		rjG($__component316);
+		register($__component316);
 
-		rjG($__component317);
+		register($__component317);
 
-		rjG($__component318);
+		register($__component318);
 
-		rjG($__component319);
+		register($__component319);
 
-		rjG($__component320);
+		register($__component320);
 
-		rjG($__component321);
+		register($__component321);
 
-		rjG($__component322);
+		register($__component322);
 
-		rjG($__component323);
+		register($__component323);
 
-		rjG($__component324);
+		register($__component324);
 
-		rjG($__component325);
+		register($__component325);
 
-		rjG($__component326);
+		register($__component326);
 
-		rjG($__component327);
+		register($__component327);
 
-		rjG($__component328);
+		register($__component328);
 
-		rjG($__component329);
+		register($__component329);
 
-		rjG($__component330);
+		register($__component330);
 
-		rjG($__component331);
+		register($__component331);
 
-		rjG($__component332);
+		register($__component332);
 
-		rjG($__component333);
+		register($__component333);
 
-		rjG($__component334);
+		register($__component334);
 
-		rjG($__component335);
+		register($__component335);
 
-		rjG($__component336);
+		register($__component336);
 
-		rjG($__component337);
+		register($__component337);
 
-		rjG($__component338);
+		register($__component338);
 
-		rjG($__component339);
+		register($__component339);
 
-		rjG($__component340);
+		register($__component340);
 
-		rjG($__component341);
+		register($__component341);
 
-		rjG($__component342);
+		register($__component342);
 
-		rjG($__component343);
+		register($__component343);
 
-		rjG($__component344);
+		register($__component344);
 
-		rjG($__component345);
+		register($__component345);
 
-		rjG($__component346);
+		register($__component346);
 
-		rjG($__component347);
+		register($__component347);
 
-		rjG($__component348);
+		register($__component348);
 
-		rjG($__component349);
+		register($__component349);
 
-		rjG($__component350);
+		register($__component350);
 
-		rjG($__component351);
+		register($__component351);
 
-		rjG($__component352);
+		register($__component352);
 
-		rjG($__component353);
+		register($__component353);
 
-		rjG($__component354);
+		register($__component354);
 
-		rjG($__component355);
+		register($__component355);
 
-		rjG($__component356);
+		register($__component356);
 
-		rjG($__component357);
+		register($__component357);
 
-		rjG($__component358);
+		register($__component358);
 
-		rjG($__component359);
+		register($__component359);
 
-		rjG($__component360);
+		register($__component360);
 
-		rjG($__component361);
+		register($__component361);
 
-		rjG($__component362);
+		register($__component362);
 
-		rjG($__component363);
+		register($__component363);
 
-		rjG($__component364);
+		register($__component364);
 
-		rjG($__component365);
+		register($__component365);
 
-		rjG($__component366);
+		register($__component366);
 
-		rjG($__component367);
+		register($__component367);
 
-		rjG($__component368);
+		register($__component368);
 
-		rjG($__component369);
+		register($__component369);
 
-		rjG($__component370);
+		register($__component370);
 
-		rjG($__component371);
+		register($__component371);
 
-		rjG($__component372);
+		register($__component372);
 
-		rjG($__component373);
+		register($__component373);
 
-		rjG($__component374);
+		register($__component374);
 
-		rjG($__component375);
+		register($__component375);
 
-		rjG($__component376);
+		register($__component376);
 
-		rjG($__component377);
+		register($__component377);
 
-		rjG($__component378);
+		register($__component378);
 
-		rjG($__component379);
+		register($__component379);
 
-		rjG($__component380);
+		register($__component380);
 
-		rjG($__component381);
+		register($__component381);
 
-		rjG($__component382);
+		register($__component382);
 
-		rjG($__component383);
+		register($__component383);
 
-		rjG($__component384);
+		register($__component384);
 
-		rjG($__component385);
+		register($__component385);
 
-		rjG($__component386);
+		register($__component386);
 
-		rjG($__component387);
+		register($__component387);
 
-		rjG($__component388);
+		register($__component388);
 
-		rjG($__component389);
+		register($__component389);
 
-		rjG($__component390);
+		register($__component390);
 
-		rjG($__component391);
+		register($__component391);
 
-		rjG($__component392);
+		register($__component392);
 
-		rjG($__component393);
+		register($__component393);
 
-		rjG($__component394);
+		register($__component394);
 
-		rjG($__component395);
+		register($__component395);
 
-		rjG($__component396);
+		register($__component396);
 
-		rjG($__component397);
+		register($__component397);
 
-		rjG($__component398);
+		register($__component398);
 
-		rjG($__component399);
+		register($__component399);
 
-		rjG($__component400);
+		register($__component400);
 
-		rjG($__component401);
+		register($__component401);
 
-		rjG($__component402);
+		register($__component402);
 
-		rjG($__component403);
+		register($__component403);
 
-		rjG($__component404);
+		register($__component404);
 
-		rjG($__component405);
+		register($__component405);
 
-		rjG($__component406);
+		register($__component406);
 
-		rjG($__component407);
+		register($__component407);
 
-		rjG($__component408);
+		register($__component408);
 
-		rjG($__component409);
+		register($__component409);
 
-		rjG($__component410);
+		register($__component410);
 
-		rjG($__component411);
+		register($__component411);
 
-		rjG($__component412);
+		register($__component412);
 
-		rjG($__component413);
+		register($__component413);
 
-		rjG($__component414);
+		register($__component414);
 
-		rjG($__component415);
+		register($__component415);
 
-		rjG($__component416);
+		register($__component416);
 
-		rjG($__component417);
+		register($__component417);
 
-		rjG($__component418);
+		register($__component418);
 
-		rjG($__component419);
+		register($__component419);
 
-		rjG($__component420);
+		register($__component420);
 
-		rjG($__component421);
+		register($__component421);
 
-		rjG($__component422);
+		register($__component422);
 
-		rjG($__component423);
+		register($__component423);
 
-		rjG($__component424);
+		register($__component424);
 
-		rjG($__component425);
+		register($__component425);
 
-		rjG($__component426);
+		register($__component426);
 
-		rjG($__component427);
+		register($__component427);
 
-		rjG($__component428);
+		register($__component428);
 
-		rjG($__component429);
+		register($__component429);
 
-		rjG($__component430);
+		register($__component430);
 
-		rjG($__component431);
+		register($__component431);
 
-		rjG($__component432);
+		register($__component432);
 
-		rjG($__component433);
+		register($__component433);
 
-		rjG($__component434);
+		register($__component434);
 
-		rjG($__component435);
+		register($__component435);
 
-		rjG($__component436);
+		register($__component436);
 
-		rjG($__component437);
+		register($__component437);
 
-		rjG($__component438);
+		register($__component438);
 
-		rjG($__component439);
+		register($__component439);
 
-		rjG($__component440);
+		register($__component440);
 
-		rjG($__component441);
+		register($__component441);
 
-		rjG($__component442);
+		register($__component442);
 
-		rjG($__component443);
+		register($__component443);
 
-		rjG($__component444);
+		register($__component444);
 
-		rjG($__component445);
+		register($__component445);
 
-		rjG($__component446);
+		register($__component446);
 
-		rjG($__component447);
+		register($__component447);
 
-		rjG($__component448);
+		register($__component448);
 
-		rjG($__component449);
+		register($__component449);
 
-		rjG($__component450);
+		register($__component450);
 
-		rjG($__component451);
+		register($__component451);
 
-		rjG($__component452);
+		register($__component452);
 
-		rjG($__component453);
+		register($__component453);
 
-		rjG($__component454);
+		register($__component454);
 
-		rjG($__component455);
+		register($__component455);
 
-		rjG($__component456);
+		register($__component456);
 
-		rjG($__component457);
+		register($__component457);
 
-		rjG($__component458);
+		register($__component458);
 
-		rjG($__component459);
+		register($__component459);
 
-		rjG($__component460);
+		register($__component460);
 
-		rjG($__component461);
+		register($__component461);
 
-		rjG($__component462);
+		register($__component462);
 
-		rjG($__component463);
+		register($__component463);
 
-		rjG($__component464);
+		register($__component464);
 
-		rjG($__component465);
+		register($__component465);
 
-		rjG($__component466);
+		register($__component466);
 
-		rjG($__component467);
+		register($__component467);
 
-		rjG($__component468);
+		register($__component468);
 
-		rjG($__component469);
+		register($__component469);
 
-		rjG($__component470);
+		register($__component470);
 
-		rjG($__component471);
+		register($__component471);
 
-		rjG($__component472);
+		register($__component472);
 
-		rjG($__component473);
+		register($__component473);
 
-		rjG($__component474);
+		register($__component474);
 
-		rjG($__component475);
+		register($__component475);
 
-		rjG($__component476);
+		register($__component476);
 
-		rjG($__component477);
+		register($__component477);
 
-		rjG($__component478);
+		register($__component478);
 
-		rjG($__component479);
+		register($__component479);
 
-		rjG($__component480);
+		register($__component480);
 
-		rjG($__component481);
+		register($__component481);
 
-		rjG($__component482);
+		register($__component482);
 
-		rjG($__component483);
+		register($__component483);
 
-		rjG($__component484);
+		register($__component484);
 
-		rjG($__component485);
+		register($__component485);
 
-		rjG($__component486);
+		register($__component486);
 
-		rjG($__component487);
+		register($__component487);
 
-		rjG($__component488);
+		register($__component488);
 
-		rjG($__component489);
+		register($__component489);
 
-		rjG($__component490);
+		register($__component490);
 
-		rjG($__component491);
+		register($__component491);
 
-		rjG($__component492);
+		register($__component492);
 
-		rjG($__component493);
+		register($__component493);
 
-		rjG($__component494);
+		register($__component494);
 
-		rjG($__component495);
+		register($__component495);
 
-		rjG($__component496);
+		register($__component496);
 
-		rjG($__component497);
+		register($__component497);
 
-		rjG($__component498);
+		register($__component498);
 
-		rjG($__component499);
+		register($__component499);
 
-		rjG($__component500);
+		register($__component500);
 
-		rjG($__component501);
+		register($__component501);
 
-		rjG($__component502);
+		register($__component502);
 
-		rjG($__component503);
+		register($__component503);
 
-		rjG($__component504);
+		register($__component504);
 
-		rjG($__component505);
+		register($__component505);
 
-		rjG($__component506);
+		register($__component506);
 
-		rjG($__component507);
+		register($__component507);
 
-		rjG($__component508);
+		register($__component508);
 
-		rjG($__component509);
+		register($__component509);
 
-		rjG($__component510);
+		register($__component510);
 
-		rjG($__component511);
+		register($__component511);
 
-		rjG($__component512);
+		register($__component512);
 
-		rjG($__component513);
+		register($__component513);
 
-		rjG($__component514);
+		register($__component514);
 
-		rjG($__component515);
+		register($__component515);
 
-		rjG($__component516);
+		register($__component516);
 
-		rjG($__component517);
+		register($__component517);
 
-		rjG($__component518);
+		register($__component518);
 
-		rjG($__component519);
+		register($__component519);
 
-		rjG($__component520);
+		register($__component520);
 
-		rjG($__component521);
+		register($__component521);
 
-		rjG($__component522);
+		register($__component522);
 
-		rjG($__component523);
+		register($__component523);
 
-		rjG($__component524);
+		register($__component524);
 
-		rjG($__component525);
+		register($__component525);
 
-		rjG($__component526);
+		register($__component526);
 
-		rjG($__component527);
+		register($__component527);
 
-		rjG($__component528);
+		register($__component528);
 
-		rjG($__component529);
+		register($__component529);
 
-		rjG($__component530);
+		register($__component530);
 
-		rjG($__component531);
+		register($__component531);
 
-		rjG($__component532);
+		register($__component532);
 
-		rjG($__component533);
+		register($__component533);
 
-		rjG($__component534);
+		register($__component534);
 
-		rjG($__component535);
+		register($__component535);
 
-		rjG($__component536);
+		register($__component536);
 
-		rjG($__component537);
+		register($__component537);
 
-		rjG($__component538);
+		register($__component538);
 
-		rjG($__component539);
+		register($__component539);
 
-		rjG($__component540);
+		register($__component540);
 
-		rjG($__component541);
+		register($__component541);
 
-		rjG($__component542);
+		register($__component542);
 
-		rjG($__component543);
+		register($__component543);
 
-		rjG($__component544);
+		register($__component544);
 
-		rjG($__component545);
+		register($__component545);
 
-		rjG($__component546);
+		register($__component546);
 
-		rjG($__component547);
+		register($__component547);
 
-		rjG($__component548);
+		register($__component548);
 
-		rjG($__component549);
+		register($__component549);
 
-		rjG($__component550);
+		register($__component550);
 
-		rjG($__component551);
+		register($__component551);
 
-		rjG($__component552);
+		register($__component552);
 
-		rjG($__component553);
+		register($__component553);
 
-		rjG($__component554);
+		register($__component554);
 
-		rjG($__component555);
+		register($__component555);
 
-		rjG($__component556);
+		register($__component556);
 
-		rjG($__component557);
+		register($__component557);
 
-		rjG($__component558);
+		register($__component558);
 
-		rjG($__component559);
+		register($__component559);
 
-		rjG($__component560);
+		register($__component560);
 
-		rjG($__component561);
+		register($__component561);
 
-		rjG($__component562);
+		register($__component562);
 
-		rjG($__component563);
+		register($__component563);
 
-		rjG($__component564);
+		register($__component564);
 
-		rjG($__component565);
+		register($__component565);
 
-		rjG($__component566);
+		register($__component566);
 
-		rjG($__component567);
+		register($__component567);
 
-		rjG($__component568);
+		register($__component568);
 
-		rjG($__component569);
+		register($__component569);
 
-		rjG($__component570);
+		register($__component570);
 
-		rjG($__component571);
+		register($__component571);
 
-		rjG($__component572);
+		register($__component572);
 
-		rjG($__component573);
+		register($__component573);
 
-		rjG($__component574);
+		register($__component574);
 
-		rjG($__component575);
+		register($__component575);
 
-		rjG($__component576);
+		register($__component576);
 
-		rjG($__component577);
+		register($__component577);
 
-		rjG($__component578);
+		register($__component578);
 
-		rjG($__component579);
+		register($__component579);
 
-		rjG($__component580);
+		register($__component580);
 
-		rjG($__component581);
+		register($__component581);
 
-		rjG($__component582);
+		register($__component582);
 
-		rjG($__component583);
+		register($__component583);
 
-		rjG($__component584);
+		register($__component584);
 
-		rjG($__component585);
+		register($__component585);
 
-		rjG($__component586);
+		register($__component586);
 
-		rjG($__component587);
+		register($__component587);
 
-		rjG($__component588);
+		register($__component588);
 
-		rjG($__component589);
+		register($__component589);
 
-		rjG($__component590);
+		register($__component590);
 
-		rjG($__component591);
+		register($__component591);
 
-		rjG($__component592);
+		register($__component592);
 
-		rjG($__component593);
+		register($__component593);
 
-		rjG($__component594);
+		register($__component594);
 
-		rjG($__component595);
+		register($__component595);
 
-		rjG($__component596);
+		register($__component596);
 
-		rjG($__component597);
+		register($__component597);
 
-		rjG($__component598);
+		register($__component598);
 
-		rjG($__component599);
+		register($__component599);
 
-		rjG($__component600);
+		register($__component600);
 
-		rjG($__component601);
+		register($__component601);
 
-		rjG($__component602);
+		register($__component602);
 
-		rjG($__component603);
+		register($__component603);
 
-		rjG($__component604);
+		register($__component604);
 
-		rjG($__component605);
+		register($__component605);
 
-		rjG($__component606);
+		register($__component606);
 
-		rjG($__component607);
+		register($__component607);
 
-		rjG($__component608);
+		register($__component608);
 
-		rjG($__component609);
+		register($__component609);
 
-		rjG($__component610);
+		register($__component610);
 
-		rjG($__component611);
+		register($__component611);
 
-		rjG($__component612);
+		register($__component612);
 
-		rjG($__component613);
+		register($__component613);
 
-		rjG($__component614);
+		register($__component614);
 
-		rjG($__component615);
+		register($__component615);
 
-		rjG($__component616);
+		register($__component616);
 
-		rjG($__component617);
+		register($__component617);
 
-		rjG($__component618);
+		register($__component618);
 
-		rjG($__component619);
+		register($__component619);
 
-		rjG($__component620);
+		register($__component620);
 
-		rjG($__component621);
+		register($__component621);
 
-		rjG($__component622);
+		register($__component622);
 
-		rjG($__component623);
+		register($__component623);
 
-		rjG($__component624);
+		register($__component624);
 
-		rjG($__component625);
+		register($__component625);
 
-		rjG($__component626);
+		register($__component626);
 
-		rjG($__component627);
+		register($__component627);
 
-		rjG($__component628);
+		register($__component628);
 
-		rjG($__component629);
+		register($__component629);
 
-		rjG($__component630);
+		register($__component630);
 
-		rjG($__component631);
+		register($__component631);
 
-		rjG($__component632);
+		register($__component632);
 
-		rjG($__component633);
+		register($__component633);
 
-		rjG($__component634);
+		register($__component634);
 
-		rjG($__component635);
+		register($__component635);
 
-		rjG($__component636);
+		register($__component636);
 
-		rjG($__component637);
+		register($__component637);
 
-		rjG($__component638);
+		register($__component638);
 
-		rjG($__component639);
+		register($__component639);
 
-		rjG($__component640);
+		register($__component640);
 
-		rjG($__component641);
+		register($__component641);
 
-		rjG($__component642);
+		register($__component642);
 
-		rjG($__component643);
+		register($__component643);
 
-		rjG($__component644);
+		register($__component644);
 
-		rjG($__component645);
+		register($__component645);
 
-		rjG($__component646);
+		register($__component646);
 
-		rjG($__component647);
+		register($__component647);
 
-		rjG($__component648);
+		register($__component648);
 
-		rjG($__component649);
+		register($__component649);
 
-		rjG($__component650);
+		register($__component650);
 
-		rjG($__component651);
+		register($__component651);
 
-		rjG($__component652);
+		register($__component652);
 
-		rjG($__component653);
+		register($__component653);
 
-		rjG($__component654);
+		register($__component654);
 
-		rjG($__component655);
+		register($__component655);
 
-		rjG($__component656);
+		register($__component656);
 
-		rjG($__component657);
+		register($__component657);
 
-		rjG($__component658);
+		register($__component658);
 
-		rjG($__component659);
+		register($__component659);
 
-		rjG($__component660);
+		register($__component660);
 
-		rjG($__component661);
+		register($__component661);
 
-		rjG($__component662);
+		register($__component662);
 
-		rjG($__component663);
+		register($__component663);
 
-		rjG($__component664);
+		register($__component664);
 
-		rjG($__component665);
+		register($__component665);
 
-		rjG($__component666);
+		register($__component666);
 
-		rjG($__component667);
+		register($__component667);
 
-		rjG($__component668);
+		register($__component668);
 
 		// Last registration. After this, all 669 components are registered, and none has had any
 		// of the three initialize passes.
-		rjG($__component669);
+		register($__component669);
 	}
 
 	/**
