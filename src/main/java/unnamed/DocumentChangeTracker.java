@@ -91,8 +91,8 @@ class DocumentChangeTracker extends DocumentListenerAdapter {
 					// Re-checked so devices outside the document are skipped when assertions are
 					// off.
 					if (device.isDescendantOf(projectContext.getDocument())) {
-						Channel2 channel = (Channel2) device
-								.getAncestor((Class) Channel2.class);
+						MixerChannel channel = (MixerChannel) device
+								.getAncestor(MixerChannel.class);
 						if (!assertionsDisabled && channel == null) {
 							throw new AssertionError();
 						}
@@ -108,10 +108,10 @@ class DocumentChangeTracker extends DocumentListenerAdapter {
 							devices.add(device);
 						} else {
 							DeviceChain chain = (DeviceChain) device
-									.getAncestor((Class) DeviceChain.class);
+									.getAncestor(DeviceChain.class);
 							DeviceChain firstChain = (DeviceChain) ((Device) devices
 									.get(0))
-									.getAncestor((Class) DeviceChain.class);
+									.getAncestor(DeviceChain.class);
 							if (chain == firstChain) {
 								devices.add(device);
 							} else if (firstChain.isDescendantOf(chain)) {
@@ -126,7 +126,7 @@ class DocumentChangeTracker extends DocumentListenerAdapter {
 
 				while (entryIterator.hasNext()) {
 					Map.Entry entry = (Map.Entry) entryIterator.next();
-					Channel2 channel = (Channel2) entry
+					MixerChannel channel = (MixerChannel) entry
 							.getKey();
 					List devices = (List) entry.getValue();
 					if (!assertionsDisabled && channel == null) {

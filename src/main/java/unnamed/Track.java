@@ -20,10 +20,10 @@ public class Track extends DocumentItem implements TrackRef {
 	public static final OneToOneRelationship CHANNEL = new OneToOneRelationship("channel", 576, Ownership.WEAK, "tracks", false, false) {
 		@Override public ItemType getValueType() { return TYPE; }
 		@Override public ModelItem getTarget(ModelNode owner) { return ((Track) owner).channel; }
-		@Override protected void setItem(ModelNode owner, ModelElement item) { ((Track) owner).channel = (Channel2) item; }
+		@Override protected void setItem(ModelNode owner, ModelElement item) { ((Track) owner).channel = (MixerChannel) item; }
 	};
 	private final List clips = new ArrayList();
-	private Channel2 channel;
+	private MixerChannel channel;
 
 	public Track(NamedObject parent, String name) {
 		super(parent, name);
@@ -53,11 +53,11 @@ public class Track extends DocumentItem implements TrackRef {
 		clips.clear();
 	}
 
-	public Channel2 getChannel() {
+	public MixerChannel getChannel() {
 		return channel;
 	}
 
-	public void setChannel(Channel2 channel) {
+	public void setChannel(MixerChannel channel) {
 		notifyRelationChanged(CHANNEL, this, channel, false);
 		this.channel = channel;
 	}

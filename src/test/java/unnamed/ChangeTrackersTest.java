@@ -33,8 +33,8 @@ class ChangeTrackersTest {
    void documentTrackerHandsWhatWasAddedToTheBatchesOnFlush() {
       Document doc = new Document("Song");
       Track track = new Track(doc, "T");
-      Channel2 ch1 = new Channel2(doc, "A");
-      Channel2 ch2 = new Channel2(doc, "B");
+      MixerChannel ch1 = new MixerChannel(doc, "A");
+      MixerChannel ch2 = new MixerChannel(doc, "B");
       Device e1 = ch2.getDeviceList().addDevice("e1");
       Lane lanes = new Lane(track, "Lanes");
       DocumentChangeTracker tracker = new DocumentChangeTracker(new ProjectContext(doc));
@@ -127,7 +127,7 @@ class ChangeTrackersTest {
       Lane lane = new Lane(doc, "L");
       lane.add(c1);
       lane.remove(c1);
-      track.setChannel(new Channel2(doc, "A"));
+      track.setChannel(new MixerChannel(doc, "A"));
       Owner owner = new Owner(doc);
       Track t = new Track(null, "t");
       Device dev = new Device(null, "dev");

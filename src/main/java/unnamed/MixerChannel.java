@@ -7,10 +7,10 @@ import com.drarovan.ramona.core.NamedObject;
 /**
  * A mixer channel and its chain of devices.
  */
-public class Channel2 extends DocumentItem {
+public class MixerChannel extends DocumentItem {
 	private final DeviceChain deviceList = new DeviceChain(this, "Devices");
 
-	public Channel2(NamedObject parent, String name) {
+	public MixerChannel(NamedObject parent, String name) {
 		super(parent, name);
 	}
 
