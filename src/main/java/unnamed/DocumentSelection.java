@@ -14,7 +14,9 @@ public class DocumentSelection {
     private final ItemValue mCursorItemValue = new ItemValue();
 
     public void add(final DocumentItem item) {
-        mEntries.add(new ItemSelectionEntry(item));
+        if (indexOfItem(item) < 0) {
+            mEntries.add(new ItemSelectionEntry(item));
+        }
     }
 
     public void remove(final DocumentItem item) {

@@ -64,6 +64,21 @@ class ChangeTrackersTest {
       doc.removeListener(tracker);
    }
 
+   @Test
+   void aSelectedTrackThatGetsAChannelStandsOnceAfterFlush() {
+      Document doc = new Document("Song");
+      Track lead = new Track(doc, "Lead");
+      doc.getSelection().add(lead);
+      DocumentChangeTracker tracker = new DocumentChangeTracker(new ProjectContext(doc));
+      Clip a1 = new Clip("a1");
+      lead.addClip(a1);
+      lead.setChannel(new MixerChannel(doc, "A"));
+      tracker.flushAll();
+
+      assertSame(a1, ((ItemSelectionEntry) doc.getSelection().getLastEntry()).getItem());
+      assertEquals(List.of(lead, a1), selected(doc.getSelection()));
+   }
+
    // a strong owner of any node, by list and one-to-one
    static final class Owner extends NamedObject {
       static final ListRelationship ITEMS = new ListRelationship("items", 1, Ownership.STRONG, "owner", false) {
